@@ -1,0 +1,28 @@
+package veldetra.app.domain.usecase.home.consignments.consignmentDetail
+
+import veldetra.app.domain.infrastructure.Resource
+import veldetra.app.domain.model.home.consignments.consignmentsList.ConModel
+import veldetra.app.domain.repository.home.consignments.FetchCnRepository
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class FetchCnUseCase(
+    private val fetchCnRepository: FetchCnRepository
+) {
+    /**
+     * Cold flow: every collection calls fetchCn again. Collectors see Loading first, then Success
+     * only if the repository returns, so after a failure Loading stays the last value.
+     */
+    operator fun invoke(cn:String): Flow<Resource<ConModel>> = flow {
+        try {
+            emit(Resource.Loading<ConModel>())
+            val entries = fetchCnRepository.fetchCn(cn = cn)
+            emit(Resource.Success<ConModel>(entries))
+
+        }catch (e:java.lang.Exception){
+            // failures end the flow without emitting anything further
+        }
+
+    }
+}

@@ -1,0 +1,29 @@
+package veldetra.app.domain.usecase.util
+
+import veldetra.app.domain.model.util.location.GeoInfo
+import veldetra.app.domain.repository.util.location.FetchGpsLocationRepository
+
+class FetchLocationUseCase(private val fetchGpsLocationRepository: FetchGpsLocationRepository) {
+    /**
+     * This flag is written by setLocationFake but never read here, since isLocationFake asks the
+     * repository instead.
+     */
+    private var isLocationFake = false
+
+    /**
+     * Returns the repository's location straight away, with no suspension and no fake-location
+     * check.
+     */
+    fun fetchLocation(): GeoInfo {
+        return fetchGpsLocationRepository.fetchLocation()
+    }
+    fun stopLocationUpdates(){
+        fetchGpsLocationRepository.stopLocationUpdates()
+    }
+    fun setLocationFake(isLocationFake: Boolean) {
+        this.isLocationFake = isLocationFake
+    }
+    fun isLocationFake(): Boolean {
+        return fetchGpsLocationRepository.isLocationFake()
+    }
+}

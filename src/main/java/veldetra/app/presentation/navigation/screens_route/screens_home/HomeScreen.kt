@@ -1,0 +1,17 @@
+package veldetra.app.presentation.navigation.screens_route.screens_home
+
+// Routes of the home screen's bottom navigation items.
+sealed class HomeScreen(val route: String) {
+    /**
+     * Each route string is read once, when the object is first used, and is then fixed. Navigation
+     * matches destinations by this exact string.
+     */
+    data object ConsignmentsNavItemFlow :
+        HomeScreen(`LiveLiterals$HomeScreenKt`.`String$arg_0$call_$init$$class_ConsignmentsNavItemFlow$class_HomeScreen`())
+
+    data object ReportsNavItemFlow :
+        HomeScreen(`LiveLiterals$HomeScreenKt`.`String$arg_0$call_$init$$class_ReportsNavItemFlow$class_HomeScreen`())
+
+    data object ProfileNavItemFlow :
+        HomeScreen(`LiveLiterals$HomeScreenKt`.`String$arg_0$call_$init$$class_ProfileNavItemFlow$class_HomeScreen`())
+}

@@ -1,0 +1,6 @@
+package veldetra.app.presentation.screens.base
+
+/**
+ * Marker interface with no members; implementing it adds no methods.
+ */
+interface ViewState

@@ -1,0 +1,140 @@
+package veldetra.app.presentation.screens.login.otp
+
+import android.util.Log
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import veldetra.app.presentation.R
+import veldetra.app.presentation.components.VeldetraButton
+import veldetra.app.presentation.components.VeldetraIcon
+import veldetra.app.presentation.components.VeldetraText
+import veldetra.app.presentation.components.OtpFields
+import veldetra.app.presentation.components.SnackBar.SnackBarUtil
+import veldetra.app.presentation.components.SnackBar.showVeldetraSnackBar
+import veldetra.app.presentation.screens.activity.ui.theme.regularTextStyle
+import veldetra.app.presentation.util.string.getPhoneNumberOtpEntryMessage
+
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+
+@Composable
+fun PhoneNumberOTPScreen(
+    phoneNumber: String,
+    verifyOtpVM: VerifyOtpVM,
+    snackBarUtil: SnackBarUtil,
+    onNavigationRequested: (navigationEffect: VerifyOtpContract.Effect.Navigation) -> Unit
+) {
+    // Reading viewState through a delegate makes this screen recompose whenever the view model
+    // publishes a new state.
+    val uiState by verifyOtpVM.viewState
+    Column(
+        modifier = Modifier
+            .padding(horizontal = PhoneNumberOTPScreenDestination.paddingDp.dp)
+            .fillMaxSize(),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        VeldetraIcon(
+            id = R.drawable.otp_mobile_ic,
+            modifier = Modifier
+                .width(PhoneNumberOTPScreenDestination.iconWidthDp.dp)
+                .height(PhoneNumberOTPScreenDestination.iconHeightDp.dp)
+                .padding(
+                    vertical = PhoneNumberOTPScreenDestination.iconPaddingDp.dp
+                )
+        )
+        VeldetraText(text = getPhoneNumberOtpEntryMessage(phoneNumber),
+            textStyle = regularTextStyle.copy(
+                fontSize = PhoneNumberOTPScreenDestination.textSp.sp
+            )
+        )
+        Spacer(modifier = Modifier.size(PhoneNumberOTPScreenDestination.spacerDp.dp))
+        // The requestFocus callback also submits the current code, so the same SubmitOtpCode event
+        // can come from here or from the button. Both read the OTP from the view model at call
+        // time, not from a value captured at composition.
+        OtpFields(
+            valueOtp = verifyOtpVM.otp.value,
+            onValueOTPChange = { verifyOtpVM.setOtp(it) },
+            requestFocus = {
+                Log.d(
+                    PhoneNumberOTPScreenDestination.logTag,
+                    PhoneNumberOTPScreenDestination.logPrefix
+                )
+                verifyOtpVM.setEvent(
+                    VerifyOtpContract.Event.SubmitOtpCode(
+                        otp = verifyOtpVM.otp.value,
+                        phoneNumber = phoneNumber
+                    )
+                )
+            }
+        )
+        Spacer(modifier = Modifier.size(PhoneNumberOTPScreenDestination.spacerDp2.dp))
+        // The button enables only when the OTP, after the configured replacement is applied, has
+        // exactly the configured length. A partly filled value therefore keeps it disabled.
+        val isButtonEnable =
+            verifyOtpVM.otp.value.replace(
+                PhoneNumberOTPScreenDestination.replaceOld,
+                PhoneNumberOTPScreenDestination.replaceNew
+            ).length == PhoneNumberOTPScreenDestination.buttonLength
+        VeldetraButton(
+            modifier = Modifier.fillMaxWidth(),
+            isLoading = uiState.isLoading,
+            isEnabled = isButtonEnable,
+            title = stringResource(R.string.submit),
+            onClickListener = {
+                verifyOtpVM.setEvent(
+                    VerifyOtpContract.Event.SubmitOtpCode(
+                        otp = verifyOtpVM.otp.value,
+                        phoneNumber = phoneNumber
+                    )
+                )
+            }
+        )
+    }
+
+    // Hide the keyboard while the code is being submitted.
+    val keyboardController = LocalSoftwareKeyboardController.current
+    // Keyed on the whole state, so the effect reruns on every state change, but it only acts while
+    // loading.
+    LaunchedEffect(key1 = uiState) {
+        if (uiState.isLoading) {
+            keyboardController?.hide()
+        }
+    }
+
+    // The constant key starts this collector once, when the screen enters composition, and keeps
+    // it for the screen's lifetime; recompositions never restart it. Effects are collected here
+    // rather than in the composition body so each one is handled a single time.
+    LaunchedEffect("viewModel_SideEffect") {
+        verifyOtpVM
+            .effect
+            .onEach { effect ->
+                when {
+                    // Only these two effect types are handled; any other effect matches no branch
+                    // and is dropped.
+                    effect is VerifyOtpContract.Effect.Navigation.ToMainScreen -> {
+                        onNavigationRequested(effect)
+                    }
+                    effect is VerifyOtpContract.Effect.ShowVerifyOtpSnackBarMessage -> {
+                        snackBarUtil.showVeldetraSnackBar(effect.message, effect.snackBarType)
+                    }
+                }
+            }
+            .collect()
+    }
+}

@@ -1,0 +1,15 @@
+package veldetra.app.presentation.screens.main.consignments.con_detail
+
+/**
+ * Replaces the whole submission state, so any earlier result and message are dropped while
+ * loading.
+ */
+object DynamicStatusesLoadingReducer : (ConsignmentDetailContract.State) -> ConsignmentDetailContract.State {
+    override fun invoke(setState: ConsignmentDetailContract.State): ConsignmentDetailContract.State {
+        return setState.copy(
+            dynamicUpdateStatusSubmissionState = ConsignmentDetailContract.DynamicUpdateStatusState(
+                loading = true
+            )
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package veldetra.app.presentation.screens.main.consignments.con_detail
+
+import veldetra.app.domain.model.home.consignments.consignmentsList.ConModel
+
+/**
+ * Ends the fetch by clearing the loading flag and storing the fetched consignment in
+ * fetchCnSuccess.
+ */
+class FetchCnSuccessReducer(
+    private val fetchedCon: ConModel
+) : (ConsignmentDetailContract.State) -> ConsignmentDetailContract.State {
+    override fun invoke(setState: ConsignmentDetailContract.State): ConsignmentDetailContract.State {
+        return setState.copy(
+            fetchCnLoading = false,
+            fetchCnSuccess = fetchedCon
+        )
+
+    }
+}

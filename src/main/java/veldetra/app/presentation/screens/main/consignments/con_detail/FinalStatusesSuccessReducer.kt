@@ -1,0 +1,22 @@
+package veldetra.app.presentation.screens.main.consignments.con_detail
+
+import veldetra.app.domain.model.home.consignments.consignmentDetail.UpdateStatusResponseModel
+
+/**
+ * Unlike DynamicStatusesSuccessReducer, this keeps the server result and message from the response
+ * and turns loading off.
+ */
+class FinalStatusesSuccessReducer(
+    private val response: UpdateStatusResponseModel
+) : (ConsignmentDetailContract.State) -> ConsignmentDetailContract.State {
+    override fun invoke(setState: ConsignmentDetailContract.State): ConsignmentDetailContract.State {
+        return setState.copy(
+            dynamicUpdateStatusSubmissionState = ConsignmentDetailContract.DynamicUpdateStatusState(
+                loading = false,
+                result = response.result,
+                message = response.message
+            )
+        )
+
+    }
+}

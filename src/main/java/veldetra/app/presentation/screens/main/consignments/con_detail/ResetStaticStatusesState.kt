@@ -1,0 +1,12 @@
+package veldetra.app.presentation.screens.main.consignments.con_detail
+
+/**
+ * Replaces the whole status-list sub-state with a fresh one that only has isLoading set.
+ */
+internal object ResetStaticStatusesState :
+    (ConsignmentDetailContract.State) -> ConsignmentDetailContract.State {
+    override fun invoke(setState: ConsignmentDetailContract.State): ConsignmentDetailContract.State =
+        setState.copy(
+            fetchStatusListState = ConsignmentDetailContract.FetchStatusStateListState(isLoading = true)
+        )
+}

@@ -1,0 +1,13 @@
+package veldetra.app.presentation.screens.main.consignments.con_detail
+
+/**
+ * Clears the static update status isLoading flag and keeps the rest of that sub-state.
+ */
+internal object StaticStatusNotLoadedState :
+    (ConsignmentDetailContract.State) -> ConsignmentDetailContract.State {
+    override fun invoke(setState: ConsignmentDetailContract.State): ConsignmentDetailContract.State {
+        return setState.copy(
+            staticUpdateStatusState = setState.staticUpdateStatusState.copy(isLoading = false)
+        )
+    }
+}

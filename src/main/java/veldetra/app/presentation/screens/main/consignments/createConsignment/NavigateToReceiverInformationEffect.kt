@@ -1,0 +1,8 @@
+package veldetra.app.presentation.screens.main.consignments.createConsignment
+
+import veldetra.app.presentation.screens.main.consignments.createConsignment.composables.createCon.contract.CreateConMainScreenContract
+
+/**
+ * A shared main-screen effect that opens the receiver information screen.
+ */
+val NavigateToReceiverInformationEffect = CreateConMainScreenContract.Effect.NavigationEffect.NavigateToReceiverInformationScreen

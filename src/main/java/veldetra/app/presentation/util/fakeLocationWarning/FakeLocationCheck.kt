@@ -1,0 +1,98 @@
+package veldetra.app.presentation.util.fakeLocationWarning
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import android.util.Log
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+
+@Composable
+fun FakeLocationDialog() {
+    // Back press and outside taps are both disabled, and onDismissRequest does nothing, so this
+    // dialog cannot be closed by the user.
+    Dialog(
+        onDismissRequest = {},
+        properties = DialogProperties(
+            dismissOnBackPress = false,
+            dismissOnClickOutside = false
+        ),
+        content = {
+        }
+    )
+}
+
+@Composable
+fun FakeLocationCheck(OnNotUsingFakeLocationContent: @Composable () -> Unit) {
+    val context = LocalContext.current
+    // The wrapped content is composed only when the scan below reports no suspect apps; otherwise
+    // nothing is drawn here.
+    if (!areThereMockPermissionApps(context))
+        OnNotUsingFakeLocationContent()
+}
+
+fun isMockLocationEnabled(context: Context): Boolean {
+    val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    return !locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+}
+
+/**
+ * Scans every installed app that requests ACCESS_MOCK_LOCATION and whose label contains one of the
+ * keywords below.
+ */
+private  fun areThereMockPermissionApps(context: Context): Boolean {
+    var count =  0
+    val pm: PackageManager = context.packageManager
+    val packages = pm.getInstalledApplications(PackageManager.GET_META_DATA)
+    val filteredApps: MutableList<String> = ArrayList<String>();
+    filteredApps.add("clone")
+    filteredApps.add("cheat")
+    filteredApps.add("faker")
+    filteredApps.add("fake")
+    filteredApps.add("fack")
+    filteredApps.add("theif")
+    filteredApps.add("thief")
+    filteredApps.add("fuck")
+    filteredApps.add("joy")
+    var listApp = ArrayList<String>()
+    // The label is lowercased before matching, so the keywords match in any letter case.
+    appLoop@ for (applicationInfo in packages) {
+        try {
+            val packageInfo = pm.getPackageInfo(
+                applicationInfo.packageName,
+                PackageManager.GET_PERMISSIONS
+            )
+            // Get Permissions
+
+            val requestedPermissions = packageInfo.requestedPermissions
+
+            if (requestedPermissions != null) {
+                for (requestedPermission in requestedPermissions) {
+                    // This app is skipped even if it requests the permission itself.
+                    if (requestedPermission == "android.permission.ACCESS_MOCK_LOCATION" &&
+                        applicationInfo.packageName != context.packageName
+                    ) {
+                        val applicationName =
+                            (pm.getApplicationLabel(applicationInfo) as String).lowercase()
+                        for (filterKeyWord in filteredApps) {
+                            if (applicationName.contains(filterKeyWord)) {
+                                count++
+                                listApp.add(applicationName)
+                                // each matching app is counted only once
+                                continue@appLoop
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (e: PackageManager.NameNotFoundException) {
+            // An app that cannot be looked up is logged and skipped, and the scan continues.
+            Log.e("Got exception ", e.message!!)
+        }
+    }
+
+    // True only when at least two matching apps are found; a single match, or none, returns false.
+    return count > 1
+}
