@@ -69,11 +69,13 @@ public final class R {
         public static final int Kilogram = 0x7f110004;
         public static final int Rial = 0x7f110005;
         public static final int RoStatusBtn = 0x7f110006;
+        public static final int abandonConsignment = 0x7f110021;
         public static final int active = 0x7f110022;
         public static final int addPhysicalParcelConsTitle = 0x7f110023;
         public static final int address = 0x7f110024;
         public static final int afterDelivery = 0x7f110025;
         public static final int allConsignmentListTitle = 0x7f110026;
+        public static final int areYouSureToAbandonConsignment = 0x7f110029;
         public static final int attachments = 0x7f11002a;
         public static final int beforeDelivery = 0x7f11002b;
         public static final int calendarScreenHeader = 0x7f110032;
@@ -85,6 +87,7 @@ public final class R {
         public static final int codMessage = 0x7f110086;
         public static final int codValue = 0x7f110087;
         public static final int company = 0x7f11009c;
+        public static final int confirm = 0x7f11009b;
         public static final int consListNsdSheetTab = 0x7f11009d;
         public static final int consListPickupSheetTab = 0x7f11009e;
         public static final int consListReturnSheetTab = 0x7f11009f;
@@ -126,6 +129,7 @@ public final class R {
         public static final int height = 0x7f1100f1;
         public static final int inactive = 0x7f1100f5;
         public static final int inactiveWarning = 0x7f1100f6;
+        public static final int incompleteData = 0x7f1100f7;
         public static final int insuranceValue = 0x7f1100f8;
         public static final int length = 0x7f1100fa;
         public static final int locationDisabledWarning = 0x7f1100fb;
@@ -154,6 +158,7 @@ public final class R {
         public static final int outOfOrigin = 0x7f11014e;
         public static final int packing = 0x7f11014f;
         public static final int parcelCons = 0x7f110150;
+        public static final int parcelFieldsNotCompleted = 0x7f110153;
         public static final int parcelNumber = 0x7f110151;
         public static final int password = 0x7f110152;
         public static final int payment = 0x7f110158;
@@ -164,6 +169,7 @@ public final class R {
         public static final int pickupBtn = 0x7f11015d;
         public static final int pickupChannelDesc = 0x7f11015e;
         public static final int pickupTimeTitle = 0x7f11015f;
+        public static final int pleaseTryAgain = 0x7f110157;
         public static final int postalCode = 0x7f110160;
         public static final int profile = 0x7f110161;
         public static final int profileHeaderTitle = 0x7f110162;
@@ -171,9 +177,11 @@ public final class R {
         public static final int profileNameTitle = 0x7f110164;
         public static final int profileNationalCodeTitle = 0x7f110165;
         public static final int receiver = 0x7f110169;
+        public static final int receiverFieldsNotCompleted = 0x7f110168;
         public static final int receiverInformationTitle = 0x7f11016a;
         public static final int receiverName = 0x7f11016b;
         public static final int receiverNameTitle = 0x7f11016c;
+        public static final int reject = 0x7f110176;
         public static final int reportCancelledConType = 0x7f11016d;
         public static final int reportDelayedConType = 0x7f11016e;
         public static final int reportOnTimeConType = 0x7f11016f;
@@ -185,6 +193,7 @@ public final class R {
         public static final int searchConsignments = 0x7f110175;
         public static final int sendMobileOTPButton = 0x7f110179;
         public static final int sender = 0x7f11017a;
+        public static final int senderFieldsNotCompleted = 0x7f110178;
         public static final int senderInformationTitle = 0x7f11017b;
         public static final int senderName = 0x7f11017c;
         public static final int serverTimeoutError = 0x7f11017d;
