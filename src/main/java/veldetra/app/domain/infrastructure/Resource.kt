@@ -7,7 +7,7 @@ sealed class Resource<T>(val data: T? = null, val errorType: VeldetraException? 
 
     class Success<T>(successData: T) : Resource<T>(successData)
 
-    class Error<T>(errorType: VeldetraException) : Resource<T>(errorType = errorType)
+    class Error<T>(errorType: VeldetraException?) : Resource<T>(errorType = errorType)
 
     class Loading<T> : Resource<T>()
 }

@@ -3,7 +3,8 @@ package veldetra.app.data.local.dataStore
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
@@ -22,11 +23,11 @@ class DataStoreHelper(private val context: Context) {
     private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = PREFERENCE_NAME)
 
     suspend fun writeString(token: String, value: String) {
-        context.dataStore.edit { pref -> pref[PreferencesKeys.stringKey(token)] = value }
+        context.dataStore.edit { pref -> pref[stringPreferencesKey(token)] = value }
     }
 
     suspend fun writeBoolean(token: String, value: Boolean) {
-        context.dataStore.edit { pref -> pref[PreferencesKeys.booleanKey(token)] = value }
+        context.dataStore.edit { pref -> pref[booleanPreferencesKey(token)] = value }
 
     }
 
@@ -36,7 +37,7 @@ class DataStoreHelper(private val context: Context) {
      */
     fun readString(key: String): Flow<String> {
         return context.dataStore.data.map { pref ->
-            pref[PreferencesKeys.stringKey(key)] ?: ""
+            pref[stringPreferencesKey(key)] ?: ""
         }
     }
 
@@ -45,7 +46,7 @@ class DataStoreHelper(private val context: Context) {
      */
     fun readBoolean(key: String): Flow<Boolean> {
         return context.dataStore.data.map { pref ->
-            pref[PreferencesKeys.booleanKey(key)] ?: false
+            pref[booleanPreferencesKey(key)] ?: false
         }
     }
 

@@ -27,7 +27,7 @@ class SendLocationUseCase(
             )
             emit(Resource.Success(result))
         } catch (e: Exception) {
-            emit(Resource.Error<AddGeoResultModel?>(null))
+            emit(Resource.Error<AddGeoResultModel>(null))
         }
 
     }

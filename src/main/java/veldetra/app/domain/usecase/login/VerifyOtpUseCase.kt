@@ -21,7 +21,7 @@ class VerifyOtpUseCase(private val authRepository: AuthRepository) {
             emit(Resource.Success(loginState))
         } catch (e: Exception) {
             // All exceptions collapse into an error with no data and no cause.
-            emit(Resource.Error(data = null))
+            emit(Resource.Error(null))
         }
     }
 }

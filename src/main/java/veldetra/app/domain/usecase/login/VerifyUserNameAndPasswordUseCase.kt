@@ -20,7 +20,7 @@ class VerifyUserNameAndPasswordUseCase(private val authRepository: AuthRepositor
             } catch (e: Exception) {
                 // Every exception yields an error without data; the cause is only printed to
                 // standard output, not passed to collectors.
-                emit(Resource.Error(data = null))
+                emit(Resource.Error(null))
                 println(e)
             }
         }

@@ -12,10 +12,10 @@ class FetchLocationUseCase(private val fetchGpsLocationRepository: FetchGpsLocat
 
     /**
      * Returns the repository's location straight away, with no suspension and no fake-location
-     * check.
+     * check; with no fix yet it is the tracker's placeholder at 0.0, 0.0.
      */
     fun fetchLocation(): GeoInfo {
-        return fetchGpsLocationRepository.fetchLocation()
+        return fetchGpsLocationRepository.fetchLocation() ?: GeoInfo(0.0, 0.0, 0f, 0f)
     }
     fun stopLocationUpdates(){
         fetchGpsLocationRepository.stopLocationUpdates()
@@ -24,6 +24,6 @@ class FetchLocationUseCase(private val fetchGpsLocationRepository: FetchGpsLocat
         this.isLocationFake = isLocationFake
     }
     fun isLocationFake(): Boolean {
-        return fetchGpsLocationRepository.isLocationFake()
+        return fetchGpsLocationRepository.isLocationFake
     }
 }

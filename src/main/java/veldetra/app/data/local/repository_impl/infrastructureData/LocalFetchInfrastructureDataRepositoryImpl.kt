@@ -34,7 +34,7 @@ class LocalFetchInfrastructureDataRepositoryImpl(
         }
         // The model takes an ArrayList, so the mapped list is copied into one; an empty table
         // gives an empty list, not null.
-        StateListModel(stateList = ArrayList(stateList))
+        StateListModel(list = ArrayList(stateList))
     }
 
     override suspend fun fetchCityList(): CityListModel = withContext(Dispatchers.IO) {
@@ -49,7 +49,7 @@ class LocalFetchInfrastructureDataRepositoryImpl(
                 airTime = it.airTime
             )
         }
-        CityListModel(cityList = ArrayList(cityList))
+        CityListModel(list = ArrayList(cityList))
     }
 
     override suspend fun fetchCustomerList(): CustomerListModel = withContext(Dispatchers.IO) {
@@ -69,7 +69,7 @@ class LocalFetchInfrastructureDataRepositoryImpl(
             )
         }
         // As with the other lists, the order is whatever the DAO query returns.
-        CustomerListModel(customers = ArrayList(customerList))
+        CustomerListModel(list = ArrayList(customerList))
     }
 
     override suspend fun fetchServiceList(): ServiceListModel = withContext(Dispatchers.IO) {
@@ -79,6 +79,6 @@ class LocalFetchInfrastructureDataRepositoryImpl(
                 name = it.name
             )
         }
-        ServiceListModel(services = ArrayList(serviceList))
+        ServiceListModel(list = ArrayList(serviceList))
     }
 }

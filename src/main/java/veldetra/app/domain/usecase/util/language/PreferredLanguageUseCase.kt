@@ -13,7 +13,7 @@ class PreferredLanguageUseCase(private val preferredLanguageRepository: IPreferr
         preferredLanguageRepository.setPreferredLanguage(language)
     }
 
-    suspend fun getLanguage(): Language{
+    suspend fun getLanguage(): Language? {
         return preferredLanguageRepository.getPreferredLanguage()
     }
 

@@ -24,15 +24,15 @@ class ConsignmentsRepositoryImpl @Inject constructor(
         val requestBody: AnyTypeConsignments = if (type == "pickup_sheet") {
             // Prepare the request body for "pickup_sheet" with pickup_man as an object
             GetPickupSheetConsignmentsRequestBody(
-                attributes = GetPickupSheetConsignmentsRequestBody.PickupMan(
-                    pickup_man = currentUserId
+                pickupMan = GetPickupSheetConsignmentsRequestBody.PickupMan(
+                    userNo = currentUserId
                 )
             )
         } else {
             // Default to "runsheet" type with deliveryman as an object
             GetRunsheetConsignmentsRequestBody(
-                attributes = GetRunsheetConsignmentsRequestBody.DeliveryMan(
-                    deliveryman = currentUserId
+                deliveryMan = GetRunsheetConsignmentsRequestBody.DeliveryMan(
+                    userNo = currentUserId
                 )
             )
         }

@@ -67,4 +67,4 @@ fun CnModel.toJsonDto() = CnRequestModelDto(
  * Only packageModel is carried into the request; nothing else from Awb is sent.
  */
 fun Awb.toJsonModel() =
-    AwbRequestDtoModel(packageModel = packageModel)
+    AwbRequestDtoModel(packageList = packageModel)

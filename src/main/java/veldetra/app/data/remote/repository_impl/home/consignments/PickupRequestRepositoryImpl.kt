@@ -15,9 +15,9 @@ class PickupRequestRepositoryImpl
     // inside the DTO built by toJsonDto.
     override suspend fun pickupRequest(pickupModel: PickupModel): PickupResponseModel {
         return  api.pickupRequest(
-            request = pickupModel.toJsonDto(),
-            signatureBase64String = pickupModel.signatureBase64String,
-            attachmentsBase64 = pickupModel.attachmentsBase64
+            pickupRequestJsonDto = pickupModel.toJsonDto(),
+            signature = pickupModel.signatureBase64String,
+            scannedDocuments = pickupModel.attachmentsBase64
         ).toDomainModel()
 
     }

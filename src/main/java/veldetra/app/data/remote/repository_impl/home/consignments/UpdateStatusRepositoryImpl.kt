@@ -25,20 +25,20 @@ class UpdateStatusRepositoryImpl(
             lng = geoInfo.long.toString()
         )
         val orderStatus = OrderStatus(
-            consigmentno = consignmentNo,
+            consignmentNo = consignmentNo,
             status = status,
-            userName = fetchUserMainInfoUseCase.invoke().userName,
+            deliveryMan = fetchUserMainInfoUseCase.invoke().userName,
             geo = geo,
-            deliveryperson = customerName.ifEmpty {
+            otp = customerName.ifEmpty {
                 otp
             }
         )
         val requestBody = UpdateStatusRequestBody(orderStatus)
         // The signature and attachment go as separate base64 strings next to the status body.
         val response = consignmentsApis.updateStatus(
-            updateStatusBody = requestBody,
-            signatureImage = signatureBase64,
-            Image1 = attachmentsBase64
+            updateStatusRequestBody = requestBody,
+            signature = signatureBase64,
+            scannedDocuments = attachmentsBase64
         ).toDomainModel()
         return response
     }

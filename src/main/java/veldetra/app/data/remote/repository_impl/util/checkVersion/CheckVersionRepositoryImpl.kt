@@ -23,12 +23,12 @@ class CheckVersionRepositoryImpl(
         // The user lookup runs before the network call, so a failure there means no version
         // request is sent.
         val body = CheckVersionRequestBody(
-            appVersion = buildConfigProvider.getVersionName(),
+            version = buildConfigProvider.getVersionName(),
             userNo = fetchUserMainInfoUseCase().userNo
         )
 
         return utilApis.checkVersion(
-            data = body
+            checkVersionRequestBody = body
         ).toDomainModel()
     }
 }

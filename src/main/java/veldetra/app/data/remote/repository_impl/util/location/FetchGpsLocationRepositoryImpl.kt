@@ -23,18 +23,18 @@ class FetchGpsLocationRepositoryImpl(
         locationTracker.value.stopLocationUpdates()
     }
 
-    override fun setLocationFake(isLocationFake: Boolean) {
-        locationFake = isLocationFake
-    }
-
     /**
-     * The answer comes from the tracker, not from the value passed to setLocationFake.
+     * Setting stores the flag here; reading asks the tracker, not the value that was set.
      */
-    override fun isLocationFake(): Boolean {
-        Log.d(
-            "mockLocTest",
-            "isLocationFake Inside FetchGpsLocationRepositoryImpl :" + locationTracker.value.isLocationFake()
-        )
-        return locationTracker.value.isLocationFake()
-    }
+    override var isLocationFake: Boolean
+        get() {
+            Log.d(
+                "mockLocTest",
+                "isLocationFake Inside FetchGpsLocationRepositoryImpl :" + locationTracker.value.isLocationFake
+            )
+            return locationTracker.value.isLocationFake
+        }
+        set(value) {
+            locationFake = value
+        }
 }

@@ -21,12 +21,12 @@ class LocationRepositoryImpl(
     ): AddGeoResultModel {
         // Latitude and longitude are joined as "lat,lng" with no space, in that order.
         val requestBody = AddGeoRequestBody(
-            userNo = localUserMainInfoRepository.fetchUserMainInfo().userNo,
-            location = "$lat,$lng",
+            user_no = localUserMainInfoRepository.fetchUserMainInfo().userNo,
+            geo = "$lat,$lng",
             accuracy = accuracy,
             speed = speed,
-            appVersion = buildConfigProvider.versionName
+            versionNumber = buildConfigProvider.getVersionName()
         )
-        return toDomainModel(utilApis.addGeo(requestBody))
+        return utilApis.addGeo(requestBody).toDomainModel()
     }
 }

@@ -5,12 +5,11 @@ package veldetra.app.data.remote.dto.response.home.other
 import veldetra.app.domain.model.home.other.DisableEnableResponseModel
 
 /**
- * The server's result flag becomes status in the domain model, so the two names refer to one
- * value.
+ * The server's result flag passes through as result.
  */
 fun DisableEnableResponse.toDomainModel(): DisableEnableResponseModel {
   return  DisableEnableResponseModel(
-      status = result,
+      result = result,
       message = message
     )
 }

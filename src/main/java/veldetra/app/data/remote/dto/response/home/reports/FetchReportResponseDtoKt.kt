@@ -13,6 +13,6 @@ fun FetchReportResponseDto.toDomainModel():ReportsListModel{
     return ReportsListModel(
         result = result,
         message = message,
-        report = reportDto?.toDomainModel() ?: ReportModel()
+        reports = reportDto?.toDomainModel() ?: ReportModel()
     )
 }

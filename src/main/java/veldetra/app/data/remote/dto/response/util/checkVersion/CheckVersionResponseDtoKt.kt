@@ -3,9 +3,9 @@ package veldetra.app.data.remote.dto.response.util.checkVersion
 import veldetra.app.domain.model.util.checkVersion.CheckVersionModel
 
 /**
- * When objects is missing, versionCode falls back to 0 rather than failing.
+ * When objects is missing, version falls back to 0 rather than failing.
  */
 fun CheckVersionResponseDto.toDomainModel() =
     CheckVersionModel(
-        result = result, versionCode = objects?.version ?: 0, message = message
+        result = result, version = objects?.version ?: 0, message = message
     )

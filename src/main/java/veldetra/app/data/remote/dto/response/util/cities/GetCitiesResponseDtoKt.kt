@@ -7,5 +7,5 @@ import veldetra.app.domain.model.util.states.CityModel
  * Each city is converted one by one; an empty city array yields an empty list.
  */
 fun GetCitiesResponseDto.toDomainModel() = CityListModel(
-    cityList = cityList.list.map { it.toDomainModel()} as ArrayList<CityModel>,
+    list = cityList.list.map { it.toDomainModel()} as ArrayList<CityModel>,
 )
