@@ -1,5 +1,6 @@
 // The Android build steps that Maven has no plugin for here (run by exec-maven-plugin in generate-sources):
-// 1. lays target/src as links to the project's sources less the paths the pom leaves out (property build.excluded);
+// 1. lays target/src as links to the project's sources less the paths the pom leaves out (property build.excluded; a path
+//    written !path is kept in although a folder above it is left out);
 // 2. unpacks each AAR's classes into target/classes (test-only AARs into target/test-classes);
 // 3. packs src/main/res, the manifest and the AARs' resources with Debian's aapt into the resource apk that Robolectric
 //    loads, and writes each library's R class with that apk's ids (the app's own R.java files are checked in and only checked);
@@ -45,12 +46,16 @@ public class AndroidBuild {
         try (Stream<Path> s = Files.walk(src)) {
             for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 String rel = base.relativize(f).toString();
-                if (excluded.stream().anyMatch(e -> rel.equals(e) || rel.startsWith(e.endsWith("/") ? e : e + "/"))) continue;
+                if (excluded.stream().anyMatch(e -> covers(e, rel)) && excluded.stream().noneMatch(e -> e.startsWith("!") && covers(e.substring(1), rel))) continue;
                 Path link = out.resolve(src.relativize(f).toString());
                 Files.createDirectories(link.getParent());
                 Files.createSymbolicLink(link, f);
             }
         }
+    }
+
+    static boolean covers(String path, String rel) {
+        return rel.equals(path) || rel.startsWith(path.endsWith("/") ? path : path + "/");
     }
 
     static void unpackClasses(Path aar, Path into) throws IOException {
