@@ -6,9 +6,7 @@ import veldetra.app.domain.model.login.userFetchData.UserMainInfo
 import veldetra.app.domain.model.util.states.CityModel
 import veldetra.app.domain.model.util.states.StateModel
 import veldetra.app.domain.repository.login.LocalUserMainInfoRepository
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
@@ -16,9 +14,8 @@ import kotlinx.coroutines.flow.first
 class LocalUserMainInfoRepositoryImpl(private val dataStoreHelper: DataStoreHelper) : LocalUserMainInfoRepository {
 
     override fun updateUserInfo(user: User) {
-        // Fire-and-forget: the caller returns before any value is stored, and the launched job is
-        // not tied to any lifecycle.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Blocks until every value is stored, so a read straight after sees the new session.
+        runBlocking(Dispatchers.IO) {
             withContext(Dispatchers.IO) {
                 // The token is always written, even when empty, so an empty token clears the
                 // stored one. Every other field is written only when it is non-empty, so an empty
@@ -62,8 +59,7 @@ class LocalUserMainInfoRepositoryImpl(private val dataStoreHelper: DataStoreHelp
 
     /**
      * Blocks the calling thread until all eleven keys are read, so calling this from the main
-     * thread stalls the UI for the length of the DataStore reads. A read that follows
-     * updateUserInfo may still see the old values, because the write runs asynchronously.
+     * thread stalls the UI for the length of the DataStore reads.
      */
     override fun fetchUserMainInfo(): UserMainInfo = runBlocking(Dispatchers.IO) {
         val accessToken = dataStoreHelper.readString("AUTH_TOKEN_KEY").first()

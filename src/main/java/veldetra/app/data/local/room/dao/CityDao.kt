@@ -2,6 +2,7 @@ package veldetra.app.data.local.room.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import veldetra.app.data.local.room.tables.City
 
@@ -17,8 +18,8 @@ interface CityDao {
 
 
     /**
-     * Default conflict strategy aborts, so a duplicate city number throws.
+     * A row with an existing number replaces the stored one, so each sync refreshes the table.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertCity(city: City)
 }

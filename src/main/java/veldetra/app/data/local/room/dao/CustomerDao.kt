@@ -2,6 +2,7 @@ package veldetra.app.data.local.room.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import veldetra.app.data.local.room.tables.Customer
 
@@ -15,8 +16,8 @@ interface CustomerDao {
      fun getAllCustomers(): MutableList<Customer>
 
     /**
-     * Aborts on conflict: inserting an existing userNo throws a constraint exception.
+     * A row with an existing number replaces the stored one, so each sync refreshes the table.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertCustomer(customer:Customer)
 }

@@ -2,6 +2,7 @@ package veldetra.app.data.local.room.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import veldetra.app.data.local.room.tables.Service
 
@@ -14,8 +15,8 @@ interface ServicesDao {
     fun getAllServices(): MutableList<Service>
 
     /**
-     * Default abort strategy: a repeated service number throws instead of replacing.
+     * A row with an existing number replaces the stored one, so each sync refreshes the table.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertService(service: Service)
 }

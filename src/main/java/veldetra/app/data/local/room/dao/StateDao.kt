@@ -2,6 +2,7 @@ package veldetra.app.data.local.room.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import veldetra.app.data.local.room.tables.State
 
@@ -15,8 +16,8 @@ interface StateDao {
     fun getAllStates(): MutableList<State>
 
     /**
-     * Inserting a state whose number already exists throws under the default abort strategy.
+     * A row with an existing number replaces the stored one, so each sync refreshes the table.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertState(state: State)
 }
