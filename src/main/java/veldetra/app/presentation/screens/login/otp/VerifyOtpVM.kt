@@ -65,16 +65,13 @@ class VerifyOtpVM @Inject constructor(
     }
 
 
-    // The code sent to the server is the one held in _otp, not otpCode
     private fun verifyOtp(otpCode: String, phoneNumber: String) {
 
         Log.d("VerifyOtpVM", "verifyOtp Method")
 
-        // The code sent is the value held in _otp (set through setOtp), so the otp carried by the
-        // SubmitOtpCode event is ignored.
         verifyOtpUseCase.invoke(
             phoneNumber = phoneNumber,
-            code = _otp.value,
+            otpCode = otpCode,
 
             ).onEach { result ->
 
@@ -98,7 +95,7 @@ class VerifyOtpVM @Inject constructor(
                 setState {
                     copy(
                         isLoading = false,
-                        verifyOtpResponse = verifyOtpResponse
+                        otp = verifyOtpResponse
                     )
                 }
 
@@ -114,7 +111,7 @@ class VerifyOtpVM @Inject constructor(
                         verifyOtpResponse.user?.let{user->
 
                             updateUserMainInfoUseCase.invoke(
-                                userEntity = user
+                                user = user
                             )
 
                             updateFcmToken(fetchUserMainInfoUseCase, updateFcmTokenUseCase)

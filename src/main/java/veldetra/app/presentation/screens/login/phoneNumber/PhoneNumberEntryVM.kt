@@ -60,14 +60,14 @@ class PhoneNumberEntryVM @Inject constructor(
             if (resource is Resource.Success) {
                 // Success is assumed to carry data; a null payload throws here.
                 val getOtpModel: GetOtpModel = resource.data!!
-                setState { copy(isLoading = false, getOtpModel = getOtpModel) }
+                setState { copy(isLoading = false, otp = getOtpModel) }
                 // result decides the outcome: true shows a success snack bar and then moves to the
                 // OTP screen, false shows the server message as an error and stays.
                 if (getOtpModel.result) {
                     setEffect {
                         PhoneNumberEntryContract.Effect.ShowSnackBar(
                             message = getOtpModel.message,
-                            type = SnackBarType.Success
+                            snackBarType = SnackBarType.Success
                         )
                     }
                     setEffect {
@@ -77,7 +77,7 @@ class PhoneNumberEntryVM @Inject constructor(
                     setEffect {
                         PhoneNumberEntryContract.Effect.ShowSnackBar(
                             message = getOtpModel.message,
-                            type = SnackBarType.Error
+                            snackBarType = SnackBarType.Error
                         )
                     }
                 }
@@ -88,7 +88,7 @@ class PhoneNumberEntryVM @Inject constructor(
                 val errorType = resource.errorType
                 // The loading flag must be cleared here too, or the screen stays in its loading
                 // state after a failure.
-                setState { copy(isLoading = false, errorMessage = "") }
+                setState { copy(isLoading = false, error = "") }
                 Log.d("testData", "onError")
 
             }

@@ -63,11 +63,12 @@ class SplashScreenVM @Inject constructor(
     override fun handleEvents(event: SplashScreenContract.Event) {
         when (event) {
             is SplashScreenContract.Event.OnUpdateAppBtnClick -> {
-                // The download path is the base URL, then the latest version from the version
-                // check, then the APK name; until that check succeeds finalAppVersion stays 0, so
-                // the link points at version 0.
-                val url =
-                    buildConfigProvider.baseAppDownloadUrl() + "/" + finalAppVersion + "/app-release.apk"
+                // The download path is the base URL, then the APK name with the server's version
+                // that the version check kept in finalAppVersion.
+                val url = buildConfigProvider.baseAppDownloadUrl() +
+                    `LiveLiterals$SplashScreenVMKt`.`String$1$str$val_url$branch$when$fun_handleEvents$class_SplashScreenVM`() +
+                    finalAppVersion +
+                    `LiveLiterals$SplashScreenVMKt`.`String$3$str$val_url$branch$when$fun_handleEvents$class_SplashScreenVM`()
                 val appUrlIntent = Intent(
                     Intent.ACTION_VIEW,
                     Uri.parse(url)
@@ -88,12 +89,13 @@ class SplashScreenVM @Inject constructor(
             if (result is Resource.Success) {
                 val checkVersionModel = result.data!!
                 setState { copy(isLoading = false) }
-                // Both branches continue to the token check, so the version result never blocks
-                // entry to the app.
+                // An up-to-date app goes on to the token check; otherwise the server's version is
+                // kept for the download link and the update prompt is shown.
                 if (checkVersionModel.result) {
                     checkAccessToken()
                 } else {
-                    checkAccessToken()
+                    finalAppVersion = checkVersionModel.version
+                    setEffect { SplashScreenContract.Effect.NeedToUpgradeVersion }
                 }
             }
             // A failed version check also falls through to the token check, so the splash screen
@@ -126,7 +128,7 @@ class SplashScreenVM @Inject constructor(
                 if (result is Resource.Success) {
                     val receivedUser = result.data!!
                     setState {
-                        copy(isLoading = false, data = receivedUser)
+                        copy(isLoading = false, user = receivedUser)
                     }
                     if (receivedUser.result) {
                         // Stored user info and static data are updated only when the response
@@ -161,9 +163,9 @@ class SplashScreenVM @Inject constructor(
                     // flow in viewModelScope each time it is tapped.
                     setEffect {
                         SplashScreenContract.Effect.ShowSnackBar(
-                            successMessage = errorMessage, type = SnackBarType.Error,
-                            positiveActionTitle = applicationContext.getString(R.string.retry),
-                            positiveAction = {
+                            message = errorMessage, snackBarType = SnackBarType.Error,
+                            actionLabel = applicationContext.getString(R.string.retry),
+                            onActionClick = {
                                 checkAccessToken()
                             }
                         )

@@ -16,6 +16,7 @@ import veldetra.app.presentation.components.SnackBar.SnackBarType
 import veldetra.app.presentation.screens.base.BaseViewModel
 import veldetra.app.presentation.screens.login.utility.getStaticDataAndInsertToDatabase
 import veldetra.app.presentation.screens.login.utility.updateFcmToken
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -27,6 +28,7 @@ import kotlinx.coroutines.launch
  * Holds the username and password as Compose state outside the contract State, so typing does not
  * go through setState.
  */
+@HiltViewModel
 class UserNameLoginVm @Inject constructor(
     private val verifyUserNameAndPasswordUseCase: VerifyUserNameAndPasswordUseCase,
     private val updateUserMainInfoUseCase: UpdateUserMainInfoUseCase,
@@ -80,9 +82,9 @@ class UserNameLoginVm @Inject constructor(
                 // attempt is not shown while loading.
                 setState {
                     copy(
-                        loadingState = true,
-                        data = LoginStateModel(),
-                        stringState = ""
+                        isLoading = true,
+                        loginState = LoginStateModel(),
+                        error = ""
                     )
                 }
             }
@@ -92,9 +94,9 @@ class UserNameLoginVm @Inject constructor(
                 it.data!!.let { data ->
                     setState {
                         copy(
-                            loadingState = false,
-                            data = data,
-                            stringState = ""
+                            isLoading = false,
+                            loginState = data,
+                            error = ""
                         )
                     }
                     // The main screen is reached only when the response reports result true;
@@ -104,7 +106,7 @@ class UserNameLoginVm @Inject constructor(
                         // A successful result with a null user still navigates to the main screen,
                         // but stores no user info and sends no FCM token update.
                         data.user?.let {
-                            updateUserMainInfoUseCase(userModel = it)
+                            updateUserMainInfoUseCase(user = it)
                             updateFcmToken(
                                 fetchUserMainInfoUseCase,
                                 updateFcmTokenUseCase
@@ -141,9 +143,9 @@ class UserNameLoginVm @Inject constructor(
                 it.errorType
                 setState {
                     copy(
-                        loadingState = false,
-                        data = LoginStateModel(),
-                        stringState = ""
+                        isLoading = false,
+                        loginState = LoginStateModel(),
+                        error = ""
                     )
                 }
             }

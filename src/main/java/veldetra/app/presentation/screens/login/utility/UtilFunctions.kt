@@ -8,7 +8,7 @@ import veldetra.app.domain.usecase.login.UpdateFcmTokenUseCase
 import veldetra.app.domain.usecase.util.infrastructureData.FetchInfrastructureRemoteDataUseCase
 import veldetra.app.domain.usecase.util.infrastructureData.InsertInfrastructureLocalDataUseCase
 import veldetra.app.presentation.util.notification.createNotificationChannel
-import veldetra.app.presentation.util.notification.getAppNotificationTypes
+import veldetra.app.presentation.util.notification.appNotificationTypes
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -140,8 +140,32 @@ fun updateFcmToken(
 fun createAppNotificationChannels(
     context: Context
 ) {
-    val notificationTypes = getAppNotificationTypes()
+    val notificationTypes = appNotificationTypes
     for (type in notificationTypes) {
         createNotificationChannel(context, type)
     }
 }
+
+// The literals of this file, read through its LiveLiterals holder.
+private val literals = LiveLiterals.UtilFunctionsKt
+
+private fun validSignupNumber() = literals.`Boolean$fun_isPhoneNumberValidForSignup`()
+private fun invalidSignupNumber() = literals.`Boolean$branch$if$fun_isPhoneNumberValidForSignup`()
+private fun signupPrefix() =
+    literals.`String$arg_0$call_startsWith$$this$call_not$else$cond$if$fun_isPhoneNumberValidForSignup`()
+private fun staticDataLogTag() =
+    literals.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_getStaticDataAndInsertToDatabase`()
+private fun staticDataLogMessage() =
+    literals.`String$arg_1$call_d$fun_$anonymous$$arg_2$call_launch$fun_getStaticDataAndInsertToDatabase`()
+private fun cityListLogTag() =
+    literals.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_onSuccess$fun_$anonymous$$arg_0$call_onEach$$$this$call_collect$fun_$anonymous$$arg_2$call_async$val_cityListInsertionDeferred$fun_$anonymous$$arg_2$call_launch$fun_getStaticDataAndInsertToDatabase`()
+private fun stateListLogTag() =
+    literals.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_onSuccess$fun_$anonymous$$arg_0$call_onEach$$$this$call_collect$fun_$anonymous$$arg_2$call_async$val_stateListInsertionDeferred$fun_$anonymous$$arg_2$call_launch$fun_getStaticDataAndInsertToDatabase`()
+private fun customerListLogTag() =
+    literals.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_onSuccess$fun_$anonymous$$arg_0$call_onEach$$$this$call_collect$fun_$anonymous$$arg_2$call_async$val_customerListInsertionDeferred$fun_$anonymous$$arg_2$call_launch$fun_getStaticDataAndInsertToDatabase`()
+private fun serviceListLogTag() =
+    literals.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_onSuccess$fun_$anonymous$$arg_0$call_onEach$$$this$call_collect$fun_$anonymous$$arg_2$call_async$val_serviceListInsertionDeferred$fun_$anonymous$$arg_2$call_launch$fun_getStaticDataAndInsertToDatabase`()
+private fun fcmTokenFallback() =
+    literals.`String$else$if$val_token$fun_$anonymous$$arg_0$call_addOnCompleteListener$fun_$anonymous$$arg_0$call_suspendCoroutine$val_userFcmToken$fun_$anonymous$$arg_2$call_launch$fun_updateFcmToken`()
+private fun fcmTokenLogTag() =
+    literals.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$fun_updateFcmToken`()
