@@ -18,7 +18,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import androidx.navigation.hierarchy
+import androidx.navigation.NavDestination.Companion.hierarchy
 import veldetra.app.presentation.R
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
 import veldetra.app.presentation.components.SnackBar.shouldShowUnderHeader
@@ -59,7 +59,7 @@ fun MainNavHostContainer(navController: NavController, snackBarUtil: SnackBarUti
 }
 
 @Composable
-private fun HandleBackButton(
+fun HandleBackButton(
     navBackStackEntry: NavBackStackEntry?,
     activity: ComponentActivity
 ) {
@@ -88,7 +88,7 @@ private fun HandleBackButton(
 }
 
 @Composable
-private fun HandleNavigationBarState(
+fun HandleNavigationBarState(
     navBackStackEntry: NavBackStackEntry?,
     bottomBarState: MutableState<Boolean>,
 ) {
