@@ -1,7 +1,5 @@
 package veldetra.app.presentation.util.broadCast
 
-import android.annotation.SuppressLint
-import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
@@ -11,10 +9,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * Instances need a callback, so this must be registered from code rather than built by the system.
  */
 @AndroidEntryPoint
-class NotificationBroadCast(private val onNotificationReceivedCallback: () -> Unit) : BroadcastReceiver() {
-    // Hilt's bytecode transform inserts the super.onReceive call that performs injection.
-    @SuppressLint("MissingSuperCall")
+class NotificationBroadCast(private val onNotificationReceivedCallback: () -> Unit) : Hilt_NotificationBroadCast() {
     override fun onReceive(p0: Context?, p1: Intent?) {
+        super.onReceive(p0, p1)
         // This ignores the context and intent, so every broadcast that reaches this receiver fires
         // the callback.
         onNotificationReceivedCallback()

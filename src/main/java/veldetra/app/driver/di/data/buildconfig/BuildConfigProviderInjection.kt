@@ -44,7 +44,7 @@ object BuildConfigProviderInjection {
              * Constant base URL, presumably joined with a path by callers.
              */
             override fun baseAppDownloadUrl(): String {
-                return "https://downloads.example/"
+                return BuildConfig.BASE_APP_DOWNLOAD_URL
             }
         }
     }

@@ -22,11 +22,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the username and password as Compose state outside the contract State, so typing does not
  * go through setState.
  */
+@HiltViewModel
 class UserNameLoginVm @Inject constructor(
     private val verifyUserNameAndPasswordUseCase: VerifyUserNameAndPasswordUseCase,
     private val updateUserMainInfoUseCase: UpdateUserMainInfoUseCase,

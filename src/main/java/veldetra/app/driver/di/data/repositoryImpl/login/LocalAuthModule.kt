@@ -7,12 +7,12 @@ import veldetra.app.domain.repository.login.LocalUserMainInfoRepository
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 @Module
-@InstallIn(ApplicationComponent::class)
+@InstallIn(SingletonComponent::class)
 object LocalAuthModule {
     /**
      * One shared instance, so all user-info reads and writes go through the same DataStoreHelper.

@@ -6,6 +6,7 @@ import android.util.Log
 import veldetra.app.domain.repository.login.AuthRepository
 import veldetra.app.domain.usecase.FetchUserMainInfoUseCase
 import veldetra.app.domain.usecase.UpdateUserMainInfoUseCase
+import veldetra.app.driver.BuildConfig
 
 import dagger.Module
 import dagger.Provides
@@ -28,14 +29,14 @@ class ProvideRetrofit {
 
     /**
      * Every API interface created from this Retrofit uses this base URL and the authenticated
-     * client.
+     * client. The system property veldetra.baseUrl, when set, replaces the build's BASE_URL.
      */
     @Provides
     @Singleton
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
         val retrofit = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl("https://api.example/")
+            .baseUrl(System.getProperty("veldetra.baseUrl", BuildConfig.BASE_URL))
             .client(okHttpClient)
             .build()
 

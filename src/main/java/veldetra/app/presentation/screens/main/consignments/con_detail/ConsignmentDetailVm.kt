@@ -22,6 +22,7 @@ import veldetra.app.presentation.screens.main.consignments.consList.composable.u
 import veldetra.app.presentation.screens.main.consignments.consList.composable.util.sendLocationIntent
 import veldetra.app.presentation.screens.main.consignments.createConsignment.composables.createCon.composable.util.createSignatureBase64
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -29,6 +30,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.json.JSONArray
 
+@HiltViewModel
 class ConsignmentDetailVm @Inject constructor(
     @ApplicationContext private val applicationContext: Context,
     private val fetchCnUseCase: FetchCnUseCase,

@@ -23,10 +23,12 @@ import veldetra.app.presentation.screens.main.consignments.consList.composable.u
 import veldetra.app.presentation.screens.main.consignments.consList.composable.util.sendLocationIntent
 import veldetra.app.presentation.util.service.SyncLocationService
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class ConsignmentsListVm @Inject constructor(
     @ApplicationContext private val applicationContext: Context,
     private val fetchUserMainInfoUseCase: FetchUserMainInfoUseCase,

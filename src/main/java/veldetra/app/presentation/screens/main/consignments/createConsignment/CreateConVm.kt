@@ -35,6 +35,7 @@ import veldetra.app.presentation.screens.main.consignments.createConsignment.com
 import veldetra.app.presentation.screens.main.consignments.createConsignment.composables.senderSection.contract.SenderSectionScreenContract
 import veldetra.app.presentation.screens.main.consignments.createConsignment.composables.serviceDetailSection.PaymentType
 import veldetra.app.presentation.screens.main.consignments.createConsignment.composables.serviceDetailSection.contract.ServiceSectionScreenContract
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -43,6 +44,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 
+@HiltViewModel
 class CreateConVm @Inject constructor(
     private val fetchInfrastructureLocalDataUseCase: FetchInfrastructureLocalDataUseCase,
     private val pickupRequestUseCase: PickupRequestUseCase,

@@ -8,12 +8,12 @@ import veldetra.app.domain.usecase.FetchUserMainInfoUseCase
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 @Module
-@InstallIn(ApplicationComponent::class)
+@InstallIn(SingletonComponent::class)
 object ReportsRepositoryModule {
     /**
      * Singleton in the application component, so every consumer of FetchReportRepository shares

@@ -12,12 +12,12 @@ import veldetra.app.domain.repository.util.infrasructureData.ILocalInfrastructur
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 @Module
-@InstallIn(ApplicationComponent::class)
+@InstallIn(SingletonComponent::class)
 object InfrastructureDataRepositoryModule {
 
 

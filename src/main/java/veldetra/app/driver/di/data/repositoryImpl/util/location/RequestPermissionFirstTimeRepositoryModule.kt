@@ -7,12 +7,12 @@ import veldetra.app.domain.repository.util.permission.FirstRequestPermissionRepo
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 @Module
-@InstallIn(ApplicationComponent::class)
+@InstallIn(SingletonComponent::class)
 object RequestPermissionFirstTimeRepositoryModule {
     /**
      * Singleton over DataStoreHelper, so the first-permission-request state is stored locally and
