@@ -16,7 +16,6 @@ import veldetra.app.presentation.components.SnackBar.SnackBarType
 import veldetra.app.presentation.screens.base.BaseViewModel
 import veldetra.app.presentation.screens.login.utility.getStaticDataAndInsertToDatabase
 import veldetra.app.presentation.screens.login.utility.updateFcmToken
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
