@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import veldetra.app.presentation.screens.activity.ui.theme.MediumTextStyle
+import veldetra.app.presentation.screens.activity.ui.theme.mediumTextStyle
 
 @Composable
 fun VeldetraButton(
@@ -27,16 +27,16 @@ fun VeldetraButton(
     onClick: () -> Unit,
     text: String,
     textColor: Color = Color.White,
-    loading: Boolean = false,
-    buttonHeight: Dp = 50.dp,
+    isLoading: Boolean = false,
+    height: Dp = 50.dp,
     fontSize: TextUnit = 16.sp,
     border: BorderStroke? = null,
-    enabled: Boolean = true,
+    isEnabled: Boolean = true,
 ) {
     // Loading or disabled shows at 60% opacity; only the idle enabled state is fully opaque.
-    val alpha = if (!loading && enabled) 1f else 0.6f
+    val alpha = if (!isLoading && isEnabled) 1f else 0.6f
     // A loading or disabled button swallows clicks
-    val clickAction = if (loading || !enabled) {
+    val clickAction = if (isLoading || !isEnabled) {
         {}
     } else {
         onClick
@@ -48,7 +48,7 @@ fun VeldetraButton(
     }
     Button(modifier = modifier
         .alpha(alpha)
-        .height(buttonHeight)
+        .height(height)
         .defaultMinSize(minWidth = (64.dp), minHeight = (16.dp)),
         colors = ButtonDefaults.buttonColors(
             containerColor = buttonContainerColor
@@ -58,14 +58,14 @@ fun VeldetraButton(
         border = border
     ) {
         // While loading, the spinner takes the text's place.
-        if (loading)
+        if (isLoading)
             Box {
                 CircularProgressIndicator(color = MaterialTheme.colorScheme.secondary)
             }
         else
             VeldetraText(
                 text = text,
-                style = MediumTextStyle.copy(color = textColor, fontSize = fontSize)
+                style = mediumTextStyle.copy(color = textColor, fontSize = fontSize)
             )
     }
 }

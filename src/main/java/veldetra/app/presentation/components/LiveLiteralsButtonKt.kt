@@ -46,7 +46,7 @@ object `LiveLiterals$ButtonKt` {
   @LiveLiteralInfo(key = "Boolean${'$'}param-enabled${'$'}fun-VeldetraButton", offset = 1277)
   fun `Boolean$param_enabled$fun_VeldetraButton`(): Boolean {
     // With live literals off, the plain field is returned and no state object is ever created.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return enabledValue
     }
     var state = enabledState
@@ -63,7 +63,7 @@ object `LiveLiterals$ButtonKt` {
 
   @LiveLiteralInfo(key = "Boolean${'$'}param-loading${'$'}fun-VeldetraButton", offset = 1157)
   fun `Boolean$param_loading$fun_VeldetraButton`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return loadingValue
     }
     var state = loadingState
@@ -76,7 +76,7 @@ object `LiveLiterals$ButtonKt` {
 
   @LiveLiteralInfo(key = "Float${'$'}branch${'$'}if${'$'}val-alpha${'$'}fun-VeldetraButton", offset = 1325)
   fun `Float$branch$if$val_alpha$fun_VeldetraButton`(): Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return ifBranchAlphaValue
     }
     var state = ifBranchAlphaState
@@ -89,7 +89,7 @@ object `LiveLiterals$ButtonKt` {
 
   @LiveLiteralInfo(key = "Float${'$'}else${'$'}if${'$'}val-alpha${'$'}fun-VeldetraButton", offset = 1337)
   fun `Float$else$if$val_alpha$fun_VeldetraButton`(): Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return elseIfBranchAlphaValue
     }
     var state = elseIfBranchAlphaState
@@ -106,7 +106,7 @@ object `LiveLiterals$ButtonKt` {
    */
   @LiveLiteralInfo(key = "Int${'$'}${'$'}${'$'}this${'$'}call-${'$'}get-dp${'$'}${'$'}arg-0${'$'}call-defaultMinSize${'$'}val-tmp0_modifier${'$'}fun-VeldetraButton", offset = 1587)
   fun `Int$$$this$call_$get_dp$$arg_0$call_defaultMinSize$val_tmp0_modifier$fun_VeldetraButton`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return minSizeArg0Value
     }
     var state = minSizeArg0State
@@ -119,7 +119,7 @@ object `LiveLiterals$ButtonKt` {
 
   @LiveLiteralInfo(key = "Int${'$'}${'$'}${'$'}this${'$'}call-${'$'}get-dp${'$'}${'$'}arg-1${'$'}call-defaultMinSize${'$'}val-tmp0_modifier${'$'}fun-VeldetraButton", offset = 1605)
   fun `Int$$$this$call_$get_dp$$arg_1$call_defaultMinSize$val_tmp0_modifier$fun_VeldetraButton`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return minSizeArg1Value
     }
     var state = minSizeArg1State
@@ -135,7 +135,7 @@ object `LiveLiterals$ButtonKt` {
    */
   @LiveLiteralInfo(key = "Int${'$'}${'$'}${'$'}this${'$'}call-${'$'}get-dp${'$'}${'$'}param-buttonHeight${'$'}fun-VeldetraButton", offset = 1187)
   fun `Int$$$this$call_$get_dp$$param_buttonHeight$fun_VeldetraButton`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return buttonHeightValue
     }
     var state = buttonHeightState
@@ -148,7 +148,7 @@ object `LiveLiterals$ButtonKt` {
 
   @LiveLiteralInfo(key = "Int${'$'}${'$'}${'$'}this${'$'}call-${'$'}get-sp${'$'}${'$'}param-fontSize${'$'}fun-VeldetraButton", offset = 1219)
   fun `Int$$$this$call_$get_sp$$param_fontSize$fun_VeldetraButton`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return fontSizeValue
     }
     var state = fontSizeState

@@ -41,7 +41,7 @@ object `LiveLiterals$LottieKt` {
    */
   @LiveLiteralInfo(key = "Boolean${'$'}arg-0${'$'}call-mutableStateOf${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-remember${'$'}val-isPlaying${'$'}delegate${'$'}fun-VeldetraLottie", offset = 512)
   fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isPlaying$delegate$fun_VeldetraLottie`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return isPlayingValue
     }
     // First use creates and caches the state; every later call returns the same state's current
@@ -56,7 +56,7 @@ object `LiveLiterals$LottieKt` {
 
   @LiveLiteralInfo(key = "Float${'$'}arg-0${'$'}call-mutableStateOf${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-remember${'$'}val-speed${'$'}delegate${'$'}fun-VeldetraLottie", offset = 576)
   fun `Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_speed$delegate$fun_VeldetraLottie`(): Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return speedValue
     }
     var state = speedState
@@ -69,7 +69,7 @@ object `LiveLiterals$LottieKt` {
 
   @LiveLiteralInfo(key = "Boolean${'$'}arg-2${'$'}call-animateLottieCompositionAsState${'$'}val-progress${'$'}delegate${'$'}fun-VeldetraLottie", offset = 914)
   fun `Boolean$arg_2$call_animateLottieCompositionAsState$val_progress$delegate$fun_VeldetraLottie`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return animateProgressArg2Value
     }
     var state = animateProgressArg2State
@@ -85,7 +85,7 @@ object `LiveLiterals$LottieKt` {
    */
   @LiveLiteralInfo(key = "Float${'$'}arg-0${'$'}call-scale${'$'}val-tmp0_modifier${'$'}fun-VeldetraLottie", offset = 1032)
   fun `Float$arg_0$call_scale$val_tmp0_modifier$fun_VeldetraLottie`(): Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return scaleArg0Value
     }
     var state = scaleArg0State
@@ -101,7 +101,7 @@ object `LiveLiterals$LottieKt` {
    */
   @LiveLiteralInfo(key = "Float${'$'}arg-1${'$'}call-scale${'$'}val-tmp0_modifier${'$'}fun-VeldetraLottie", offset = 1036)
   fun `Float$arg_1$call_scale$val_tmp0_modifier$fun_VeldetraLottie`(): Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return scaleArg1Value
     }
     var state = scaleArg1State

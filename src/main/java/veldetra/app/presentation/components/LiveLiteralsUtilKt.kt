@@ -35,7 +35,7 @@ object `LiveLiterals$UtilKt` {
   @LiveLiteralInfo(key = "Long${'$'}arg-0${'$'}call-mutableLongStateOf${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-remember${'$'}val-lastClickTime${'$'}delegate${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-composed${'$'}fun-debounceClickable", offset = 526)
   fun `Long$arg_0$call_mutableLongStateOf$fun_$anonymous$$arg_0$call_remember$val_lastClickTime$delegate$fun_$anonymous$$arg_1$call_composed$fun_debounceClickable`(): Long {
     // With live literals off, the field is returned without creating any state.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return lastClickTimeValue
     }
     var state = lastClickTimeState
@@ -51,7 +51,7 @@ object `LiveLiterals$UtilKt` {
    */
   @LiveLiteralInfo(key = "Long${'$'}param-debounceInterval${'$'}fun-debounceClickable", offset = 404)
   fun `Long$param_debounceInterval$fun_debounceClickable`(): Long {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return debounceIntervalClickableValue
     }
     var state = debounceIntervalClickableState
@@ -68,7 +68,7 @@ object `LiveLiterals$UtilKt` {
    */
   @LiveLiteralInfo(key = "Long${'$'}param-debounceInterval${'$'}fun-debounceOnclick", offset = 825)
   fun `Long$param_debounceInterval$fun_debounceOnclick`(): Long {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return debounceIntervalOnclickValue
     }
     var state = debounceIntervalOnclickState

@@ -23,7 +23,7 @@ object `LiveLiterals$VeldetraIconKt` {
    */
   @LiveLiteralInfo(key = "String${'$'}arg-1${'$'}call-Icon${'$'}fun-VeldetraIcon", offset = 581)
   fun `String$arg_1$call_Icon$fun_VeldetraIcon`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return iconValue
     }
     var state = iconState
@@ -40,7 +40,7 @@ object `LiveLiterals$VeldetraIconKt` {
    */
   @LiveLiteralInfo(key = "String${'$'}arg-1${'$'}call-Icon${'$'}fun-VeldetraIcon-1", offset = 812)
   fun `String$arg_1$call_Icon$fun_VeldetraIcon_1`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return icon1Value
     }
     var state = icon1State

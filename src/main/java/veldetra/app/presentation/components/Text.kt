@@ -12,12 +12,12 @@ import veldetra.app.presentation.screens.activity.ui.theme.regularTextStyle
  * straight through.
  */
 @Composable
-fun VeldetraText(modifier: Modifier = Modifier, text: String , textStyle: TextStyle = regularTextStyle, textAlign:TextAlign = TextAlign.Center) {
+fun VeldetraText(modifier: Modifier = Modifier, text: String , style: TextStyle = regularTextStyle, textAlign:TextAlign = TextAlign.Center) {
 
     Text(
         text = text,
         modifier = modifier ,
-        style = textStyle,
+        style = style,
         textAlign =  textAlign
     )
 }

@@ -110,7 +110,7 @@ fun VeldetraTextField(
         if (useThousandSeparator && acceptOnlyDigits) {
             VisualTransformation { text ->
                 val formattedInput =
-                    AnnotatedString.Builder(formatWithThousandSeparator(text.text)).toAnnotatedString()
+                    AnnotatedString.Builder(text.text.formatWithThousandSeparator()).toAnnotatedString()
 
                 // Every offset maps to the end of the text, so the cursor stays at the end
                 val offsetMapping =
@@ -214,7 +214,7 @@ fun VeldetraBasicTextField(
         if (useThousandSeparator && acceptOnlyDigits) {
             VisualTransformation { text ->
                 val formattedInput =
-                    AnnotatedString.Builder(formatWithThousandSeparator(text.text)).toAnnotatedString()
+                    AnnotatedString.Builder(text.text.formatWithThousandSeparator()).toAnnotatedString()
 
                 // Every offset maps to the end of the text, so the cursor stays at the end
                 val offsetMapping =

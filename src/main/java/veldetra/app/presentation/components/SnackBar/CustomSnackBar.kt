@@ -90,9 +90,9 @@ private fun ColumnScope.VeldetraSnackBarContent(
             // The type icon is only shown when there is no action label
             if (actionLabel == null) {
                 VeldetraIcon(
-                    iconResId = iconResId,
+                    resourceId = iconResId,
                     modifier = Modifier.size(24.dp),
-                    color = cardBorderColor
+                    tint = cardBorderColor
                 )
                 // The 8.dp gap goes with the icon, so without an icon the message starts flush at
                 // the row's 12.dp padding.

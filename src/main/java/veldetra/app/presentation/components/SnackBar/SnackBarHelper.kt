@@ -33,7 +33,7 @@ suspend fun showVeldetraSnackBar(
             visuals = VeldetraSnackBarVisuals(
                 message = message,
                 actionLabel = actionLabel,
-                onClick = onActionBtnClick,
+                onActionClick = onActionBtnClick,
                 duration = duration,
                 snackBarType = snackBarType,
             )

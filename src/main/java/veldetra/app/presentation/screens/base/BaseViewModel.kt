@@ -17,12 +17,12 @@ import kotlinx.coroutines.launch
 abstract class BaseViewModel<UiState : ViewState, Event : ViewEvent, Effect : ViewSideEffect> : ViewModel(){
 
     init {
-        Log.d(LiveLiterals.BaseViewModelKt.stringArg0CallDClassBaseViewModel(), javaClass.simpleName + LiveLiterals.BaseViewModelKt.string1StrArg1CallDClassBaseViewModel() + hashCode() + LiveLiterals.BaseViewModelKt.string3StrArg1CallDClassBaseViewModel())
+        Log.d(`LiveLiterals$BaseViewModelKt`.`String$arg_0$call_d$class_BaseViewModel`(), javaClass.simpleName + `LiveLiterals$BaseViewModelKt`.`String$1$str$arg_1$call_d$class_BaseViewModel`() + hashCode() + `LiveLiterals$BaseViewModelKt`.`String$3$str$arg_1$call_d$class_BaseViewModel`())
     }
 
     override fun onCleared() {
         super.onCleared()
-        Log.d(LiveLiterals.BaseViewModelKt.stringArg0CallDFunOnClearedClassBaseViewModel(), javaClass.simpleName + LiveLiterals.BaseViewModelKt.string1StrArg1CallDFunOnClearedClassBaseViewModel() + hashCode() + LiveLiterals.BaseViewModelKt.string3StrArg1CallDFunOnClearedClassBaseViewModel())
+        Log.d(`LiveLiterals$BaseViewModelKt`.`String$arg_0$call_d$fun_onCleared$class_BaseViewModel`(), javaClass.simpleName + `LiveLiterals$BaseViewModelKt`.`String$1$str$arg_1$call_d$fun_onCleared$class_BaseViewModel`() + hashCode() + `LiveLiterals$BaseViewModelKt`.`String$3$str$arg_1$call_d$fun_onCleared$class_BaseViewModel`())
     }
 
     /**

@@ -1,5 +1,7 @@
 package veldetra.app.presentation.util.loaction
 
+import android.content.Context
+import android.location.LocationManager
 import android.util.Log
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -9,11 +11,17 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableStateOf
@@ -21,6 +29,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -28,6 +37,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import veldetra.app.presentation.R
 
 /**
  * Gates its content on the GPS location provider being enabled, showing a blocking dialog until it
@@ -92,27 +102,45 @@ fun CheckGpsIsEnable(
             ) {
                 Card(
                     modifier = Modifier.wrapContentSize(),
-                    shape = RoundedCornerShape(LiveLiterals.GpsDisabledDialogKt.intValue12),
+                    shape = RoundedCornerShape(`LiveLiterals$GpsDisabledDialogKt`.intValue12),
                     backgroundColor = Color.White
                 ) {
                     Text(
                         modifier = Modifier.padding(
-                            horizontal = LiveLiterals.GpsDisabledDialogKt.intValue16.dp,
-                            vertical = LiveLiterals.GpsDisabledDialogKt.intValue12.dp,
+                            horizontal = `LiveLiterals$GpsDisabledDialogKt`.intValue16.dp,
+                            vertical = `LiveLiterals$GpsDisabledDialogKt`.intValue12.dp,
                         ),
-                        text = LiveLiterals.GpsDisabledDialogKt.strinText,
+                        text = stringResource(R.string.locationDisabledWarning),
                         color = Color.Black,
                         fontWeight = FontWeight.Bold,
-                        fontSize = LiveLiterals.GpsDisabledDialogKt.intValue16.sp,
+                        fontSize = `LiveLiterals$GpsDisabledDialogKt`.intValue16.sp,
                     )
                 }
 
                 Spacer(modifier = Modifier.height(6.dp))
 
                 SimpleCircularDeterminateIndicator(
-                    modifier = Modifier.size(LiveLiterals.GpsDisabledDialogKt.intValue126.dp),
+                    modifier = Modifier.size(`LiveLiterals$GpsDisabledDialogKt`.intValue126.dp),
                 )
             }
         }
     }
+}
+
+fun isGpsProviderEnabled(context: Context): Boolean =
+    (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        .isProviderEnabled(LocationManager.GPS_PROVIDER)
+
+/**
+ * A progress ring that fills once a second, over and over, while the dialog waits for GPS.
+ */
+@Composable
+fun SimpleCircularDeterminateIndicator(modifier: Modifier = Modifier) {
+    val progress by rememberInfiniteTransition(label = "gps").animateFloat(
+        initialValue = 0f,
+        targetValue = 1f,
+        animationSpec = infiniteRepeatable(tween(1000)),
+        label = "gps"
+    )
+    CircularProgressIndicator(progress = progress, modifier = modifier)
 }

@@ -350,4 +350,9 @@ object `LiveLiterals$GpsDisabledDialogKt` {
     private var State_String_arg_0_call_d_else_if_fun_CheckGpsIsEnable:State<String>? = null
     private var State_String_arg_1_call_d_branch_if_fun_CheckGpsIsEnable:State<String>? = null
     private var State_String_arg_1_call_d_else_if_fun_CheckGpsIsEnable:State<String>? = null
+
+    // Sizes of the waiting card and its progress ring, read by GpsDisabledDialog.kt as they are.
+    val intValue12: Int = 12
+    val intValue16: Int = 16
+    val intValue126: Int = 126
 }

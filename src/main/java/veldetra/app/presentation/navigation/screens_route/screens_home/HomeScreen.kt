@@ -7,11 +7,11 @@ sealed class HomeScreen(val route: String) {
      * matches destinations by this exact string.
      */
     data object ConsignmentsNavItemFlow :
-        HomeScreen(`LiveLiterals$HomeScreenKt`.`String$arg_0$call_$init$$class_ConsignmentsNavItemFlow$class_HomeScreen`())
+        HomeScreen(`LiveLiterals$HomeScreenKt`.`String$arg-0$call-$init$$class-ConsignmentsNavItemFlow$class-HomeScreen`())
 
     data object ReportsNavItemFlow :
-        HomeScreen(`LiveLiterals$HomeScreenKt`.`String$arg_0$call_$init$$class_ReportsNavItemFlow$class_HomeScreen`())
+        HomeScreen(`LiveLiterals$HomeScreenKt`.`String$arg-0$call-$init$$class-ReportsNavItemFlow$class-HomeScreen`())
 
     data object ProfileNavItemFlow :
-        HomeScreen(`LiveLiterals$HomeScreenKt`.`String$arg_0$call_$init$$class_ProfileNavItemFlow$class_HomeScreen`())
+        HomeScreen(`LiveLiterals$HomeScreenKt`.`String$arg-0$call-$init$$class-ProfileNavItemFlow$class-HomeScreen`())
 }

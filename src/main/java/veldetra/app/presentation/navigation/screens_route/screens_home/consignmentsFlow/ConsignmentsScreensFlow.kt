@@ -8,19 +8,19 @@ sealed class ConsignmentsScreensFlow(val route: String) {
      * resolve to the same destination.
      */
     data object ConsignmentsList :
-        ConsignmentsScreensFlow(`LiveLiterals$ConsignmentsScreensFlowKt`.`String$arg_0$call_$init$$class_ConsignmentsList$class_ConsignmentsScreensFlow`())
+        ConsignmentsScreensFlow(`LiveLiterals$ConsignmentsScreensFlowKt`.`String$arg-0$call-$init$$class-ConsignmentsList$class-ConsignmentsScreensFlow`())
 
     /**
      * A data object prints its bare name in toString, which makes logs readable. The route string,
      * not that name, is what navigation uses.
      */
     data object CustomerOtp :
-        ConsignmentsScreensFlow(`LiveLiterals$ConsignmentsScreensFlowKt`.`String$arg_0$call_$init$$class_CustomerOtp$class_ConsignmentsScreensFlow`())
+        ConsignmentsScreensFlow(`LiveLiterals$ConsignmentsScreensFlowKt`.`String$arg-0$call-$init$$class-CustomerOtp$class-ConsignmentsScreensFlow`())
 
     data object SubmitNotDelivery :
-        ConsignmentsScreensFlow(`LiveLiterals$ConsignmentsScreensFlowKt`.`String$arg_0$call_$init$$class_SubmitNotDelivery$class_ConsignmentsScreensFlow`())
+        ConsignmentsScreensFlow(`LiveLiterals$ConsignmentsScreensFlowKt`.`String$arg-0$call-$init$$class-SubmitNotDelivery$class-ConsignmentsScreensFlow`())
 
     data object ConsignmentDetail :
-        ConsignmentsScreensFlow(`LiveLiterals$ConsignmentsScreensFlowKt`.`String$arg_0$call_$init$$class_ConsignmentDetail$class_ConsignmentsScreensFlow`())
+        ConsignmentsScreensFlow(`LiveLiterals$ConsignmentsScreensFlowKt`.`String$arg-0$call-$init$$class-ConsignmentDetail$class-ConsignmentsScreensFlow`())
 
 }

@@ -5,16 +5,5 @@ package veldetra.app.presentation.navigation.screens_route.screens_home.profileF
  * is first initialised, so a later change to the live literal does not update an existing route.
  */
 sealed class ProfileScreensFlow(val route: String) {
-    object ProfileScreen : ProfileScreensFlow(`LiveLiterals$ProfileScreensFlowKt`.`String$arg_0$call_$init$$class_ProfileScreen$class_ProfileScreensFlow`()){
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ProfileScreensFlowKt`.`Int$class_ProfileScreen$class_ProfileScreensFlow`()
-    }
-
-    /**
-     * Holds the sealed parent's own marker, separate from the one on ProfileScreen.
-     */
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ProfileScreensFlowKt`.`Int$class_ProfileScreensFlow`()
-    }
+    object ProfileScreen : ProfileScreensFlow(`LiveLiterals$ProfileScreensFlowKt`.`String$arg_0$call_$init$$class_ProfileScreen$class_ProfileScreensFlow`())
 }
