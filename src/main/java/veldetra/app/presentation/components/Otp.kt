@@ -62,7 +62,7 @@ fun OtpFields(
                         .focusRequester(focusRequester)
                         .weight(1f)
                         .onKeyEvent(OtpKeyEventHandler(digitState, index, focusManager)),
-                    textState = digitState.ifBlank { "" },
+                    value = digitState.ifBlank { "" },
                     onValueChange = OtpDigitInputHandler(otpStringBuilder, index, onValueOTPChange),
                     hint = "${index + 1}",
                     maxLength = 1,

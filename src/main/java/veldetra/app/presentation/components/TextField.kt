@@ -48,7 +48,7 @@ import veldetra.app.presentation.util.string.formatWithThousandSeparator
 fun VeldetraTextField(
     modifier: Modifier = Modifier,
     readonly: Boolean = `LiveLiterals$TextFieldKt`.`Boolean$param_readonly$fun_VeldetraTextField`(),
-    textState: String,
+    value: String,
     onValueChange: (String) -> Unit,
     textSize: TextUnit = `LiveLiterals$TextFieldKt`.`Int$$$this$call_$get_sp$$param_textSize$fun_VeldetraTextField`().sp,
     textAlign: TextAlign = TextAlign.Center,
@@ -86,7 +86,7 @@ fun VeldetraTextField(
     val applyingTextStyle = boldTextStyle.merge(textStyle)
 
     // Edits longer than maxLength, or with a non-digit while acceptOnlyDigits is set, are dropped
-    // without calling onValueChange, so the field keeps showing textState unchanged. Keyed on the
+    // without calling onValueChange, so the field keeps showing the value passed in. Keyed on the
     // three inputs so a new callback or limit takes effect on the next edit.
     val finalOnValueChange = remember(maxLength, acceptOnlyDigits, onValueChange) {
         { value: String ->
@@ -135,7 +135,7 @@ fun VeldetraTextField(
         }
 
     OutlinedTextField(
-        value = textState,
+        value = value,
         onValueChange = finalOnValueChange,
         modifier = modifier,
         readOnly = readonly,
@@ -166,7 +166,7 @@ fun VeldetraTextField(
 @Composable
 fun VeldetraBasicTextField(
     modifier: Modifier = Modifier,
-    textState: String,
+    value: String,
     onValueChange: (String) -> Unit,
     textSize: TextUnit = `LiveLiterals$TextFieldKt`.`Int$$$this$call_$get_sp$$param_textSize$fun_VeldetraBasicTextField`().sp,
     textAlign: TextAlign = TextAlign.Center,
@@ -193,7 +193,7 @@ fun VeldetraBasicTextField(
 ) {
 
     // Same guard as in VeldetraTextField: over-long or non-digit edits are dropped silently and
-    // textState is left as it was.
+    // value is left as it was.
     val finalOnValueChange = remember(maxLength, acceptOnlyDigits, onValueChange) {
         { value: String ->
             if (value.length <= maxLength) {
@@ -242,7 +242,7 @@ fun VeldetraBasicTextField(
         .padding(`LiveLiterals$TextFieldKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_onFocusChanged$val_tmp0_modifier$fun_VeldetraBasicTextField`().dp)
 
     BasicTextField(
-        value = textState,
+        value = value,
         onValueChange = finalOnValueChange,
         modifier = applyingModifier.onFocusChanged(remember(isTextFieldFocused) {
             { focusState: FocusState ->
@@ -284,7 +284,7 @@ fun VeldetraBasicTextField(
                     // The hint is drawn only while the text is empty and the field is unfocused,
                     // so it disappears as soon as the field gains focus even before anything is
                     // typed.
-                    if (textState.isEmpty() && !isTextFieldFocused.value) {
+                    if (value.isEmpty() && !isTextFieldFocused.value) {
                         VeldetraText(
                             Modifier.fillMaxWidth(),
                             hint,

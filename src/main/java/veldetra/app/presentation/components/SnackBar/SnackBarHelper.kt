@@ -8,8 +8,7 @@ import kotlinx.coroutines.launch
  */
 var shouldShowUnderHeader: Boolean = true
 
-suspend fun showVeldetraSnackBar(
-    snackBarUtil: SnackBarUtil,
+suspend fun SnackBarUtil.showVeldetraSnackBar(
     message: String,
     snackBarType: SnackBarType,
     actionLabel: String? = null,
@@ -22,14 +21,14 @@ suspend fun showVeldetraSnackBar(
             onActionClick.invoke()
             // Dismisses whatever snackbar is current when clicked, which is expected to be this
             // one.
-            snackBarUtil.snackBarHostState.currentSnackbarData?.dismiss()
+            snackBarHostState.currentSnackbarData?.dismiss()
         }
     }
 
     // Launched in the util's scope so this call returns at once instead of suspending until the
     // snackbar is dismissed.
-    snackBarUtil.coroutineScope.launch {
-        snackBarUtil.snackBarHostState.showSnackbar(
+    coroutineScope.launch {
+        snackBarHostState.showSnackbar(
             visuals = VeldetraSnackBarVisuals(
                 message = message,
                 actionLabel = actionLabel,

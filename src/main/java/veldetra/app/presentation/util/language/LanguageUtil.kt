@@ -39,7 +39,7 @@ fun changeLanguage(activity: Activity, language: Language) {
 
 fun getDirection(locale: androidx.compose.ui.text.intl.Locale): LayoutDirection =
     when (locale.language) {
-        Language.ENGLISH.name -> LayoutDirection.Ltr
-        Language.TURKISH.name -> LayoutDirection.Ltr
+        Language.ENGLISH.isoName -> LayoutDirection.Ltr
+        Language.TURKISH.isoName -> LayoutDirection.Ltr
         else -> LayoutDirection.Rtl
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Each value packs ARGB as 0xAARRGGBB, so the first byte is alpha and FF is opaque. This primary
- * value is reused by MyColors.SubmitStatusBtnContainerColor, so changing it recolours that button
+ * value is reused by MyColors.submitStatusBtnContainerColor, so changing it recolours that button
  * too.
  */
 val md_theme_light_primary = Color(0xFFD1AA66)

@@ -67,12 +67,14 @@ object MyColors {
     val unableSubmitStatusBtnTextColor = Color(0xFFFD504F)
     val unableSubmitStatusBtnBackgroundColor = Color(0xFFFFDCDC)
 
-    val SubmitStatusBtnTextColor = Color(0xFFFFFFFF)
+    val submitStatusBtnTextColor = Color(0xFFFFFFFF)
     /**
      * This takes md_theme_light_primary directly, so it stays the light value even when the dark
      * theme is active.
      */
-    val SubmitStatusBtnContainerColor = md_theme_light_primary
+    val submitStatusBtnContainerColor = md_theme_light_primary
+    val primaryColor = md_theme_light_primary
+    val unselectedIconColor = greyOutColor
     ////Reports
     val reportsSectionBackgroundColor = Color(0xFFD1AA66)
     val reportsSectionForegroundColor = Color(0xFFE0C697)
