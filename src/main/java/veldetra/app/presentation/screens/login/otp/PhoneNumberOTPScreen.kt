@@ -50,7 +50,7 @@ fun PhoneNumberOTPScreen(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         VeldetraIcon(
-            id = R.drawable.otp_mobile_ic,
+            resourceId = R.drawable.otp_mobile_ic,
             modifier = Modifier
                 .width(PhoneNumberOTPScreenDestination.iconWidthDp.dp)
                 .height(PhoneNumberOTPScreenDestination.iconHeightDp.dp)
@@ -59,7 +59,7 @@ fun PhoneNumberOTPScreen(
                 )
         )
         VeldetraText(text = getPhoneNumberOtpEntryMessage(phoneNumber),
-            textStyle = regularTextStyle.copy(
+            style = regularTextStyle.copy(
                 fontSize = PhoneNumberOTPScreenDestination.textSp.sp
             )
         )
@@ -95,8 +95,8 @@ fun PhoneNumberOTPScreen(
             modifier = Modifier.fillMaxWidth(),
             isLoading = uiState.isLoading,
             isEnabled = isButtonEnable,
-            title = stringResource(R.string.submit),
-            onClickListener = {
+            text = stringResource(R.string.submit),
+            onClick = {
                 verifyOtpVM.setEvent(
                     VerifyOtpContract.Event.SubmitOtpCode(
                         otp = verifyOtpVM.otp.value,

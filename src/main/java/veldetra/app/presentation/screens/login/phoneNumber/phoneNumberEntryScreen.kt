@@ -60,12 +60,12 @@ fun PhoneNumberLoginEntryScreen(
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             VeldetraText(
                 text = stringResource(R.string.phoneNumberEntryMessage),
-                textStyle = regularTextStyle.copy(fontSize = 14.sp)
+                style = regularTextStyle.copy(fontSize = 14.sp)
             )
             Spacer(modifier = Modifier.size(20.dp))
             VeldetraTextField(
                 modifier = Modifier.fillMaxWidth(),
-                textState = phoneNumber,
+                value = phoneNumber,
                 onValueChange = { phoneNumberEntryVM.setPhoneNumberText(it) },
                 textSize = 16.sp,
                 hint = stringResource(R.string.mobile),
@@ -82,8 +82,8 @@ fun PhoneNumberLoginEntryScreen(
                     )
                 },
                 text = stringResource(R.string.loginButton),
-                loading = uiState.isLoading,
-                enabled = isPhoneNumberValidForSignup(phoneNumber)
+                isLoading = uiState.isLoading,
+                isEnabled = isPhoneNumberValidForSignup(phoneNumber)
             )
             Spacer(modifier = Modifier.height(20.dp))
             TextButton(
@@ -102,8 +102,7 @@ fun PhoneNumberLoginEntryScreen(
             .onEach { effect ->
                 when (effect) {
                     is PhoneNumberEntryContract.Effect.Navigation -> onNavigationRequested(effect)
-                    is PhoneNumberEntryContract.Effect.ShowSnackBar -> showVeldetraSnackBar(
-                        snackBarUtil = snackBarUtil,
+                    is PhoneNumberEntryContract.Effect.ShowSnackBar -> snackBarUtil.showVeldetraSnackBar(
                         message = effect.message,
                         snackBarType = effect.snackBarType
                     )

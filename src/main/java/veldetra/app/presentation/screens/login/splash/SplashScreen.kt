@@ -91,12 +91,12 @@ fun SplashScreen(
                             Spacer(modifier = Modifier.height(19.dp))
                             VeldetraText(
                                 text = stringResource(R.string.newAppVersionTitle),
-                                textStyle = mediumTextStyle.copy(fontSize = 13.sp)
+                                style = mediumTextStyle.copy(fontSize = 13.sp)
                             )
                             Spacer(modifier = Modifier.height(8.dp))
                             VeldetraText(
                                 text = stringResource(R.string.newAppVersionMessage),
-                                textStyle = regularTextStyle.copy(fontSize = 13.sp)
+                                style = regularTextStyle.copy(fontSize = 13.sp)
                             )
                             Spacer(modifier = Modifier.height(16.dp))
                             VeldetraButton(
@@ -125,9 +125,8 @@ fun SplashScreen(
                         is SplashScreenContract.Effect.NeedToUpgradeVersion ->
                             showUpdateVersionDialog.value = true
 
-                        is SplashScreenContract.Effect.ShowSnackBar -> showVeldetraSnackBar(
-                            snackBarUtil = snackBarUtil,
-                            message = effect.message,
+                        is SplashScreenContract.Effect.ShowSnackBar -> snackBarUtil.showVeldetraSnackBar(
+                        message = effect.message,
                             snackBarType = effect.snackBarType,
                             actionLabel = effect.actionLabel,
                             onActionClick = effect.onActionClick

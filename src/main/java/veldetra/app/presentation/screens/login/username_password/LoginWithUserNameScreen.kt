@@ -58,12 +58,12 @@ fun UserNameLoginScreen(
         Column {
             VeldetraText(
                 text = stringResource(R.string.userName),
-                textStyle = regularTextStyle.copy(fontSize = 14.sp)
+                style = regularTextStyle.copy(fontSize = 14.sp)
             )
             Spacer(modifier = Modifier.height(2.dp))
             VeldetraTextField(
                 modifier = Modifier.fillMaxWidth(),
-                textState = userNameLoginVm.userName.value,
+                value = userNameLoginVm.userName.value,
                 onValueChange = { userNameLoginVm.setUserName(it) },
                 textSize = 14.sp,
                 maxLength = 15
@@ -72,12 +72,12 @@ fun UserNameLoginScreen(
             val passwordVisibility = remember { mutableStateOf(false) }
             VeldetraText(
                 text = stringResource(R.string.password),
-                textStyle = regularTextStyle.copy(fontSize = 14.sp)
+                style = regularTextStyle.copy(fontSize = 14.sp)
             )
             Spacer(modifier = Modifier.height(2.dp))
             VeldetraTextField(
                 modifier = Modifier.fillMaxWidth(),
-                textState = userNameLoginVm.password.value,
+                value = userNameLoginVm.password.value,
                 onValueChange = { userNameLoginVm.setPassword(it) },
                 textSize = 14.sp,
                 maxLength = 15,
@@ -101,7 +101,7 @@ fun UserNameLoginScreen(
                 modifier = Modifier.fillMaxWidth(),
                 onClick = { userNameLoginVm.setEvent(UserNameLoginContract.Event.OnLoginButtonClick) },
                 text = stringResource(R.string.loginButton),
-                loading = uiState.isLoading
+                isLoading = uiState.isLoading
             )
         }
     }
@@ -113,8 +113,7 @@ fun UserNameLoginScreen(
             .onEach { effect ->
                 when (effect) {
                     is UserNameLoginContract.Effect.Navigation -> onNavigationRequested(effect)
-                    is UserNameLoginContract.Effect.ShowSnackBar -> showVeldetraSnackBar(
-                        snackBarUtil = snackBarUtil,
+                    is UserNameLoginContract.Effect.ShowSnackBar -> snackBarUtil.showVeldetraSnackBar(
                         message = effect.message,
                         snackBarType = effect.snackBarType
                     )
