@@ -1,7 +1,5 @@
 package veldetra.app.presentation.util.broadCast
 
-import android.annotation.SuppressLint
-import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -13,10 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * it works only when registered at runtime with an instance built in code.
  */
 @AndroidEntryPoint
-class FakeLocationBroadCast(private val onFakeLocationDetectCallback: () -> Unit) : BroadcastReceiver() {
-    // Hilt's bytecode transform inserts the super.onReceive call that performs injection.
-    @SuppressLint("MissingSuperCall")
+class FakeLocationBroadCast(private val onFakeLocationDetectCallback: () -> Unit) : Hilt_FakeLocationBroadCast() {
     override fun onReceive(p0: Context?, p1: Intent?) {
+        super.onReceive(p0, p1)
         // The callback runs before the log line, so detection is acted on even if logging is
         // stripped.
         onFakeLocationDetectCallback()

@@ -21,6 +21,8 @@ import java.io.IOException
 // Player for the pickup ringtone, kept so the sound can be stopped later
 var mediaPlayer: MediaPlayer? = null
 
+fun getAppNotificationTypes() = appNotificationTypes
+
 fun sendNotification(
     context: Context,
     isAppRunningInForeground: Boolean,
