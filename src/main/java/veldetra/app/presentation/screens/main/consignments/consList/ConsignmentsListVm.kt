@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Build
 import android.util.Log
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import veldetra.app.domain.infrastructure.Resource
@@ -46,9 +47,9 @@ class ConsignmentsListVm @Inject constructor(
         // of the stored user, so the switch shows the saved value before any request is made.
         setState {
             copy(
-                userEnableSwitchState = UserEnableSwitchState(
+                userEnableState = UserEnableSwitchState(
                     isLoading = false,
-                    userEnableState = fetchUserMainInfoUseCase.invoke().isUserEnable
+                    enable = fetchUserMainInfoUseCase.invoke().isUserEnable
                 )
             )
         }
@@ -56,7 +57,7 @@ class ConsignmentsListVm @Inject constructor(
 
 
     /**
-     * Defaults to PickupSheet, matching the initial state's letterType "pickup_sheet", until a
+     * Defaults to PickupSheet, the first tab, until a
      * FetchConsList event selects a tab.
      */
     private var selectedConsignmentType: ConsignmentType = ConsignmentType.PickupSheet
@@ -111,17 +112,22 @@ class ConsignmentsListVm @Inject constructor(
                     // Assumes a Success resource always carries data; a null here throws.
                     val response = resource.data!!
                     if (response.result) {
-                        val userStatus = if (enable) "Enable" else "Disable"
-                        // Only a successful result updates the stored user, with status "Enable"
-                        // or "Disable". The loading and error branches re-read isUserEnable from
-                        // the stored user, so the switch reverts to the saved value.
-                        updateUserMainInfoUseCase(User(status = userStatus))
+                        // The server's own encoding ("0" enabled, "1" disabled), the one the stored
+                        // flag is read against.
+                        val userStatus = if (enable) "0" else "1"
+                        // Only a successful result updates the stored user. The token is passed on
+                        // because updateUserInfo stores it as given, and an empty one would end the
+                        // session. The loading and error branches re-read isUserEnable from the
+                        // stored user, so the switch reverts to the saved value.
+                        updateUserMainInfoUseCase(
+                            User(status = userStatus, token = fetchUserMainInfoUseCase.invoke().accessToken)
+                        )
                         setState {
                             copy(
-                                userEnableSwitchState = UserEnableSwitchState(
+                                userEnableState = UserEnableSwitchState(
                                     isLoading = false,
-                                    error = "",
-                                    userEnableState = enable
+                                    message = "",
+                                    enable = enable
                                 )
                             )
                         }
@@ -136,10 +142,10 @@ class ConsignmentsListVm @Inject constructor(
                         // before the toggle.
                         setState {
                             copy(
-                                userEnableSwitchState = UserEnableSwitchState(
+                                userEnableState = UserEnableSwitchState(
                                     isLoading = false,
-                                    error = response.message,
-                                    userEnableState = !enable
+                                    message = response.message,
+                                    enable = !enable
                                 )
                             )
                         }
@@ -149,10 +155,10 @@ class ConsignmentsListVm @Inject constructor(
                 is Resource.Loading -> {
                     setState {
                         copy(
-                            userEnableSwitchState = UserEnableSwitchState(
+                            userEnableState = UserEnableSwitchState(
                                 isLoading = true,
-                                error = "",
-                                userEnableState = fetchUserMainInfoUseCase.invoke().isUserEnable
+                                message = "",
+                                enable = fetchUserMainInfoUseCase.invoke().isUserEnable
                             )
                         )
                     }
@@ -161,10 +167,10 @@ class ConsignmentsListVm @Inject constructor(
                 is Resource.Error -> {
                     setState {
                         copy(
-                            userEnableSwitchState = UserEnableSwitchState(
+                            userEnableState = UserEnableSwitchState(
                                 isLoading = false,
-                                error = "",
-                                userEnableState = fetchUserMainInfoUseCase.invoke().isUserEnable
+                                message = "",
+                                enable = fetchUserMainInfoUseCase.invoke().isUserEnable
                             )
                         )
                     }
@@ -178,10 +184,10 @@ class ConsignmentsListVm @Inject constructor(
         return ConsignmentsListContract.State(
             isLoading = false,
             consList = listOf(),
-            letterType = "pickup_sheet",
-            userEnableSwitchState = UserEnableSwitchState(
+            error = "",
+            userEnableState = UserEnableSwitchState(
                 isLoading = false,
-                userEnableState = false
+                enable = false
             )
         )
     }
@@ -278,6 +284,11 @@ class ConsignmentsListVm @Inject constructor(
         _searchbarText.value = query
     }
 
+    /**
+     * False while a sheet is loading; the search bar's clear icon waits for it.
+     */
+    val isIdle: State<Boolean> = derivedStateOf { !viewState.value.isLoading }
+
 
     private fun getCons() {
         // Clears the search text before every fetch, because the new sheet replaces
@@ -322,7 +333,7 @@ class ConsignmentsListVm @Inject constructor(
      */
     fun setPermissionRequestedBefore(permission: String) {
         requestPermissionFirstTimeUseCase.saveFirstTimePermissionRequest(
-            permission, isFirstTimeAsked = true
+            permission, firstTimeRequestPermission = true
         )
     }
 }

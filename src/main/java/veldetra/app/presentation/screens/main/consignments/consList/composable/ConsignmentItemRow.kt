@@ -374,38 +374,12 @@ private fun AddressRow(
     }
 }
 //region Event Handlers
+// The icons send the events the contract has: the chosen party's geo or mobile number.
 private val onConsignmentItemLocationIconClick: (CustomerType, ConModel, ConsignmentsListVm) -> Unit =
-    { type: CustomerType, con: ConModel, vm: ConsignmentsListVm ->
-        when (type) {
-            // Location taps send separate events per party and pass the whole consignment; where
-            // to navigate is left to the view model.
-            CustomerType.SENDER -> vm.setEvent(ConsignmentsListContract.Event.OnNavigateToSenderLocation(con))
-            CustomerType.RECEIVER -> vm.setEvent(ConsignmentsListContract.Event.OnNavigateToReceiverLocation(con))
-        }
-    }
+    OnConsignmentItemLocationIconClick
 
-/**
- * Both branches send the same event, and the customer type is passed in so the handler can tell
- * which party's number to dial.
- */
 private val onConsignmentItemPhoneIconClick: (CustomerType, ConModel, ConsignmentsListVm) -> Unit =
-    { type: CustomerType, con: ConModel, vm: ConsignmentsListVm ->
-        when (type) {
-            CustomerType.SENDER -> vm.setEvent(
-                ConsignmentsListContract.Event.OnPhoneCallRequested(
-                    type,
-                    con
-                )
-            )
-
-            CustomerType.RECEIVER -> vm.setEvent(
-                ConsignmentsListContract.Event.OnPhoneCallRequested(
-                    type,
-                    con
-                )
-            )
-        }
-    }
+    OnConsignmentItemPhoneIconClick
 //endregion
 
 // -------------------- AddressRowIcon --------------------

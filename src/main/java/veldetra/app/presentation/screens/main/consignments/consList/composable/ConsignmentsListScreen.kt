@@ -65,6 +65,7 @@ import androidx.core.content.ContextCompat
 import veldetra.app.presentation.R
 import veldetra.app.presentation.components.VeldetraIcon
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
+import veldetra.app.presentation.components.SnackBar.showVeldetraSnackBar
 import veldetra.app.presentation.components.VeldetraBasicTextField
 import veldetra.app.presentation.components.VeldetraText
 import veldetra.app.presentation.screens.activity.ui.theme.MyColors
@@ -75,6 +76,7 @@ import veldetra.app.presentation.screens.main.consignments.consList.Consignments
 import veldetra.app.presentation.util.barcode.isBarcodeFormatCorrect
 import veldetra.app.presentation.util.barcode.ComposableCam
 import veldetra.app.presentation.util.broadCast.NotificationBroadCast
+import veldetra.app.presentation.util.loaction.CheckGpsIsEnable
 import veldetra.app.presentation.util.permission.AskPermission
 import veldetra.app.presentation.util.permission.PermissionType
 import com.google.accompanist.pager.ExperimentalPagerApi
@@ -95,8 +97,8 @@ fun ConsignmentsListScreen(
     //ask location permission
     AskPermission(
         onGranted = {
-            //ask camera permission
-            AskPermission(
+            //ask camera permission once GPS is on
+            CheckGpsIsEnable { AskPermission(
                 onGranted = {
                     ScreenContent(consignmentsListVm, snackBarUtil, onNavigationRequest)
                 },
@@ -111,7 +113,7 @@ fun ConsignmentsListScreen(
 
                 permission = PermissionType.CAMERA
 
-            )
+            ) }
         },
 
         shouldShowRequestPermission = consignmentsListVm.isPermissionRequestedBefore(
@@ -205,14 +207,14 @@ fun TabContent(
                                 .background(MyColors.consignmentHeaderColor)
                                 .pullRefresh(pullRefreshState)
                         ) {
-                            // Keying by consignmentId keeps item state tied to the consignment
-                            // when the list reorders or is filtered, so consignmentId must be
+                            // Keying by consignmentNo keeps item state tied to the consignment
+                            // when the list reorders or is filtered, so consignmentNo must be
                             // unique within a list.
                             items(
                                 items = uiState.consList,
-                                key = { conModel -> conModel.consignmentId },
+                                key = { conModel -> conModel.consignmentNo },
                             ) { conModel ->
-                                ConsListItem(conModel, consignmentsListVm)
+                                ConsignmentItem(consignmentsListVm, conModel)
                             }
                         }
                     }
@@ -240,7 +242,7 @@ private fun EmptyConsPreview(consignmentsListVm: ConsignmentsListVm, modifier: M
         modifier = modifier, verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally
     ) {
         VeldetraIcon(
-            drawableId = R.drawable.empty_cons_list_ic, modifier = Modifier.size(100.dp)
+            resourceId = R.drawable.empty_cons_list_ic, modifier = Modifier.size(100.dp)
         )
 
         Spacer(Modifier.height(8.dp))
@@ -250,7 +252,7 @@ private fun EmptyConsPreview(consignmentsListVm: ConsignmentsListVm, modifier: M
             text = stringResource(
                 if (consignmentsListVm.searchbarText.value.isEmpty()) R.string.emptyConsListMessage
                 else R.string.emptyQueriedConsListMessage
-            ), textStyle = mediumTextStyle.copy(
+            ), style = mediumTextStyle.copy(
                 color = MyColors.reportsSectionCancelledTypeTextColor, fontSize = 14.sp
             )
         )
@@ -275,34 +277,34 @@ private fun SearchCon(consignmentsListVm: ConsignmentsListVm) {
     // results update on every keystroke.
     VeldetraBasicTextField(modifier = modifier,
         hint = stringResource(id = R.string.searchConsignments),
-        alignment = TextAlign.Start,
-        textValue = searchBarText.value,
+        textAlign = TextAlign.Start,
+        value = searchBarText.value,
         maxLines = 1,
-        singleLine = true,
         keyboardActions = KeyboardActions(onSearch = {}),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Search),
         onValueChange = {
             consignmentsListVm.setSearchbarText(it)
             consignmentsListVm.setEvent(ConsignmentsListContract.Event.OnSearchConQueryChange(it))
         },
-        trailingIconClick = {
+        trailingIcon = {
             VeldetraIcon(
                 R.drawable.barcode_ic, modifier = Modifier
                     .size(16.dp)
                     .clickable {
                         consignmentsListVm.setEvent(
-                            ConsignmentsListContract.Event.OnSearchConTrailingIconClick
+                            ConsignmentsListContract.Event.OnOpenBarcodeScanner
                         )
                     }, tint = Color.Black
             )
         },
-        leadingIconClick = {
+        leadingIcon = {
             VeldetraIcon(
                 Modifier.clickable {
                     // The clear action is ignored while the view model is not idle, so the query
                     // cannot be cleared in the middle of an operation.
                     if (!consignmentsListVm.isIdle.value) return@clickable
-                    consignmentsListVm.setEvent(ConsignmentsListContract.Event.OnSearchConLeadingIconClick)
+                    consignmentsListVm.setSearchbarText("")
+                    consignmentsListVm.setEvent(ConsignmentsListContract.Event.OnSearchConQueryChange(""))
                 },
                 Icons.Filled.Close
             )
@@ -334,7 +336,7 @@ internal fun ScreenContent(
         // The scanner replaces the whole screen instead of overlaying it. pagerState is created
         // above this branch so the selected tab survives opening and closing the scanner.
         if (showBarcodeScanner) ComposableCam(modifier = Modifier.fillMaxSize(),
-            goBackClick = {
+            onDismiss = {
                 showBarcodeScanner = false
             }) { code ->
             if (isBarcodeFormatCorrect(code)) {
@@ -404,13 +406,13 @@ private fun DisableDriverWarning() {
         verticalArrangement = Arrangement.Center
     ) {
         VeldetraIcon(
-            drawableId = R.drawable.disable_runsheet_ic,
+            resourceId = R.drawable.disable_runsheet_ic,
             modifier = Modifier.size(100.dp),
             tint = MyColors.greyOutColor
         )
         VeldetraText(
             text = stringResource(id = R.string.inactiveWarning),
-            textStyle = regularTextStyle.copy(color = MyColors.greyOutColor)
+            style = regularTextStyle.copy(color = MyColors.greyOutColor)
         )
     }
 }
@@ -443,12 +445,12 @@ private fun ConsListBody(
             ) {
                 // The tab order and the pager page indices both come from the declaration order of
                 // CONSLIST_TABS, and FetchConsList receives that page index.
-                // CONSLIST_TABS.ASSIGNED.index must therefore match its position.
+                // CONSLIST_TABS.PICKUP_SHEET.pageNumber must therefore match its position.
                 CONSLIST_TABS.values().forEachIndexed { index, consListTab ->
                     Tab(
                         icon = {
                             VeldetraIcon(
-                                drawableId = consListTab.icon,
+                                resourceId = consListTab.icon,
                                 tint = if (pagerState.currentPage == index) MyColors.primaryColor
                                 else MyColors.unselectedIconColor,
                                 modifier = Modifier.size(24.dp)
@@ -457,14 +459,13 @@ private fun ConsListBody(
                         text = {
                             VeldetraText(
                                 text = stringResource(
-                                    consListTab.title
+                                    consListTab.titleStringResId
                                 ),
-                                textStyle = regularTextStyle.copy(
+                                style = regularTextStyle.copy(
                                     color = if (pagerState.currentPage == index) MyColors.primaryColor
                                     else MyColors.unselectedIconColor,
                                     fontSize = 10.sp,
-                                ),
-                                count = 1
+                                )
                             )
                         },
                         selected = pagerState.currentPage == index,
@@ -488,7 +489,7 @@ private fun ConsListBody(
                 }
                 SmallFloatingActionButton(
                     onClick = {
-                        consignmentsListVm.setEvent(ConsignmentsListContract.Event.OnFloatingActionButtonClick)
+                        consignmentsListVm.setEvent(ConsignmentsListContract.Event.OnCreateConBtnClick)
                     },
                     modifier = Modifier
                         .wrapContentSize()
@@ -516,14 +517,14 @@ private fun ConsListBody(
             // When a new-consignment broadcast arrives while another tab is showing, the pager
             // jumps to the assigned tab and that tab's list is fetched explicitly. If the assigned
             // tab is already current, nothing is refetched here.
-            if (pagerState.currentPage != CONSLIST_TABS.ASSIGNED.index) {
+            if (pagerState.currentPage != CONSLIST_TABS.PICKUP_SHEET.pageNumber) {
                 coroutineScope.launch {
                     //change tab to consignment tabs
-                    pagerState.animateScrollToPage(CONSLIST_TABS.ASSIGNED.index)
+                    pagerState.animateScrollToPage(CONSLIST_TABS.PICKUP_SHEET.pageNumber)
                 }
 
                 consignmentsListVm.setEvent(
-                    ConsignmentsListContract.Event.FetchConsList(CONSLIST_TABS.ASSIGNED.index)
+                    ConsignmentsListContract.Event.FetchConsList(CONSLIST_TABS.PICKUP_SHEET.pageNumber)
                 )
             }
 
@@ -531,7 +532,7 @@ private fun ConsListBody(
         // RECEIVER_NOT_EXPORTED limits delivery to broadcasts sent from inside this app, so only
         // the app's own refresh intent reaches this receiver.
         ContextCompat.registerReceiver(
-            applicationContext, receiver, IntentFilter("NEW_CONSIGNMENT_NOTIF_REFRESH"),
+            applicationContext, receiver, IntentFilter("com.veldetra.app.Receive_notification_foreground"),
             ContextCompat.RECEIVER_NOT_EXPORTED
         )
 
@@ -601,6 +602,23 @@ private fun SwitchText(enable: Boolean) {
         )
     )
     VeldetraText(
-        text = stringResource(id = switchText), textStyle = textStyle
+        text = stringResource(id = switchText), style = textStyle
     )
+}
+
+/**
+ * Hands navigation effects to the graph, shows snackbars, and opens the barcode scanner.
+ */
+private suspend fun sideEffectCollect(
+    effect: ConsignmentsListContract.Effect,
+    onNavigationRequest: (ConsignmentsListContract.Effect.NavigationEffect) -> Unit,
+    snackBarUtil: SnackBarUtil,
+    goNavigateToBarcodeScreen: () -> Unit
+) {
+    when (effect) {
+        is ConsignmentsListContract.Effect.NavigationEffect -> onNavigationRequest(effect)
+        is ConsignmentsListContract.Effect.ShowSnackBar ->
+            snackBarUtil.showVeldetraSnackBar(effect.message, effect.snackBarType)
+        ConsignmentsListContract.Effect.ShowBarcodeScanner -> goNavigateToBarcodeScreen()
+    }
 }
