@@ -12,10 +12,13 @@ import androidx.navigation.navArgument
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
 import veldetra.app.presentation.navigation.screens_route.screens_home.HomeScreen
 import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.ConsignmentsScreensFlow
+import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.CreateConsignmentScreensFlow
+import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailContract
 import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailVm
 import veldetra.app.presentation.screens.main.consignments.con_detail.composable.ConsignmentsDetailScreen
 import veldetra.app.presentation.screens.main.consignments.con_detail.composable.submitCustomerOtp.SubmitStatusOtpScreen
 import veldetra.app.presentation.screens.main.consignments.con_detail.composable.submitNotDeliveryStatus.SubmitNotDeliveryStatusScreen
+import veldetra.app.presentation.screens.main.consignments.consList.ConsignmentsListContract
 import veldetra.app.presentation.screens.main.consignments.consList.ConsignmentsListVm
 import veldetra.app.presentation.screens.main.consignments.consList.composable.ConsignmentsListScreen
 
@@ -40,29 +43,57 @@ fun NavGraphBuilder.addConsignmentsListNavGraph(
             ConsignmentsListScreen(
                 consignmentsListVm = consignmentsListVm,
                 snackBarUtil = snackBarUtil,
-                navigation = { route -> navController.navigate(route) }
+                onNavigationRequest = { navigationEffect ->
+                    when (navigationEffect) {
+                        // The detail route is built from its pattern, the "cn" segment replaced
+                        // by the selected consignment number.
+                        is ConsignmentsListContract.Effect.NavigationEffect.NavigateToConsignmentDetailScreen ->
+                            navController.navigate(
+                                "${ConsignmentsScreensFlow.ConsignmentDetail.route}${LiveLiteralsConsignmentsListNavGraphKt.`String$1$str$$$this$call-replace$arg-0$call-navigate$branch$when$fun-$anonymous$$arg-2$call-ConsignmentsListScreen$fun-$anonymous$$arg-7$call-composable$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`()}"
+                                    .replace(LiveLiteralsConsignmentsListNavGraphKt.`String$arg-0$call-replace$arg-0$call-navigate$branch$when$fun-$anonymous$$arg-2$call-ConsignmentsListScreen$fun-$anonymous$$arg-7$call-composable$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`(), navigationEffect.cn)
+                            )
+
+                        ConsignmentsListContract.Effect.NavigationEffect.NavigateToCreateConsignmentScreen ->
+                            navController.navigate(CreateConsignmentScreensFlow.CreateConsignmentFlow.route)
+                    }
+                }
             )
         }
 
         // detail
         composable(
-            route = ConsignmentsScreensFlow.ConsignmentDetail.route + `LiveLiterals$ConsignmentsListNavGraphKt`.`String$1$str$arg_0$call_composable_1$fun_$anonymous$$arg_2$call_navigation$fun_addConsignmentsListNavGraph`(),
-            arguments = listOf(navArgument(`LiveLiterals$ConsignmentsListNavGraphKt`.`String$arg_0$call_navArgument$arg_0$call_listOf$arg_1$call_composable_1$fun_$anonymous$$arg_2$call_navigation$fun_addConsignmentsListNavGraph`()) { type = NavType.StringType }),
+            route = ConsignmentsScreensFlow.ConsignmentDetail.route + LiveLiteralsConsignmentsListNavGraphKt.`String$1$str$arg-0$call-composable-1$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`(),
+            arguments = listOf(navArgument(LiveLiteralsConsignmentsListNavGraphKt.`String$arg-0$call-navArgument$arg-0$call-listOf$arg-1$call-composable-1$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`()) { type = NavType.StringType }),
         ) { backStackEntry ->
             val consignmentDetailVm = hiltViewModel<ConsignmentDetailVm>()
             // Logs the view model's hash so instances can be compared across the three screens;
             // equal values mean the same shared instance.
-            Log.d(`LiveLiterals$ConsignmentsListNavGraphKt`.`String$arg_0$call_d$fun_$anonymous$$arg_7$call_composable_1$fun_$anonymous$$arg_2$call_navigation$fun_addConsignmentsListNavGraph`(), consignmentDetailVm.hashCode().toString())
+            Log.d(LiveLiteralsConsignmentsListNavGraphKt.`String$arg-0$call-d$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`(), consignmentDetailVm.hashCode().toString())
             // The route declares this argument as a string, so the arguments bundle holds it once
             // the destination matches; the !! throws only if the route and the argument name drift
             // apart.
-            val cn = backStackEntry.arguments?.getString(`LiveLiterals$ConsignmentsListNavGraphKt`.`String$arg_0$call_getString$else$when$arg_0$call_CHECK_NOT_NULL$val_cn$fun_$anonymous$$arg_7$call_composable_1$fun_$anonymous$$arg_2$call_navigation$fun_addConsignmentsListNavGraph`())!!
+            val cn = backStackEntry.arguments?.getString(LiveLiteralsConsignmentsListNavGraphKt.`String$arg-0$call-getString$else$when$arg-0$call-CHECK_NOT_NULL$val-cn$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`())!!
             ConsignmentsDetailScreen(
                 consignmentDetailVm = consignmentDetailVm,
                 cn = cn,
-                snackBarUtil = snackBarUtil,
-                navigation = { route -> navController.navigate(route) }
-            )
+                snackBarUtil = snackBarUtil
+            ) { navigationEffect ->
+                when (navigationEffect) {
+                    ConsignmentDetailContract.Effect.ConsignmentDetailEffects.Navigation.BackToMainScreen ->
+                        navController.popBackStack()
+
+                    ConsignmentDetailContract.Effect.ConsignmentDetailEffects.Navigation.ToSubmitNotDeliveryStatus ->
+                        navController.navigate(ConsignmentsScreensFlow.SubmitNotDelivery.route)
+
+                    // The OTP route is built from its pattern, the "status" segment replaced by
+                    // the status code to submit.
+                    is ConsignmentDetailContract.Effect.ConsignmentDetailEffects.Navigation.ToSubmitCustomerOtp ->
+                        navController.navigate(
+                            "${ConsignmentsScreensFlow.CustomerOtp.route}${LiveLiteralsConsignmentsListNavGraphKt.`String$1$str$$$this$call-replace$arg-0$call-navigate$branch-2$when$fun-$anonymous$$arg-3$call-ConsignmentsDetailScreen$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`()}"
+                                .replace(LiveLiteralsConsignmentsListNavGraphKt.`String$arg-0$call-replace$arg-0$call-navigate$branch-2$when$fun-$anonymous$$arg-3$call-ConsignmentsDetailScreen$fun-$anonymous$$arg-7$call-composable-1$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`(), navigationEffect.statusCode)
+                        )
+                }
+            }
         }
 
         // not delivery status
@@ -74,25 +105,35 @@ fun NavGraphBuilder.addConsignmentsListNavGraph(
                 // getBackStackEntry throws IllegalArgumentException when no detail entry is on the
                 // back stack, so this screen may only be opened from the detail screen, never
                 // directly.
-                navController.getBackStackEntry(ConsignmentsScreensFlow.ConsignmentDetail.route + `LiveLiterals$ConsignmentsListNavGraphKt`.`String$1$str$arg_0$call_getBackStackEntry$fun_$anonymous$$arg_1$call_remember$val_parentEntry$fun_$anonymous$$arg_7$call_composable_2$fun_$anonymous$$arg_2$call_navigation$fun_addConsignmentsListNavGraph`())
+                navController.getBackStackEntry(ConsignmentsScreensFlow.ConsignmentDetail.route + LiveLiteralsConsignmentsListNavGraphKt.`String$1$str$arg-0$call-getBackStackEntry$fun-$anonymous$$arg-1$call-remember$val-parentEntry$fun-$anonymous$$arg-7$call-composable-2$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`())
             }
             // Without the parent entry this would create a fresh ConsignmentDetailVm tied to this
             // destination, losing the detail screen's state.
             val consignmentDetailVm = hiltViewModel<ConsignmentDetailVm>(parentEntry)
-            Log.d(`LiveLiterals$ConsignmentsListNavGraphKt`.`String$arg_0$call_d$fun_$anonymous$$arg_7$call_composable_2$fun_$anonymous$$arg_2$call_navigation$fun_addConsignmentsListNavGraph`(), consignmentDetailVm.hashCode().toString())
+            Log.d(LiveLiteralsConsignmentsListNavGraphKt.`String$arg-0$call-d$fun-$anonymous$$arg-7$call-composable-2$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`(), consignmentDetailVm.hashCode().toString())
 
             // The not-delivery screen takes no snackbar, unlike the other screens in this graph.
             SubmitNotDeliveryStatusScreen(
-                consignmentDetailVm = consignmentDetailVm,
-                navigation = { route -> navController.navigate(route) }
-            )
+                consignmentDetailVm = consignmentDetailVm
+            ) { navigationEffect ->
+                when (navigationEffect) {
+                    ConsignmentDetailContract.Effect.SubmitNotDeliveryStatusEffects.Navigation.BackToConsignmentDetailScreen ->
+                        navController.popBackStack()
+
+                    // A submitted status ends the consignment's screens: back to a fresh list.
+                    ConsignmentDetailContract.Effect.SubmitNotDeliveryStatusEffects.Navigation.BackToConsignmentListScreen ->
+                        navController.backToConsignmentsList(
+                            inclusive = LiveLiteralsConsignmentsListNavGraphKt.`Boolean$arg-0$call-$set-inclusive$$fun-$anonymous$$arg-1$call-popUpTo$fun-$anonymous$$arg-1$call-navigate$branch-1$when$fun-$anonymous$$arg-1$call-SubmitNotDeliveryStatusScreen$fun-$anonymous$$arg-7$call-composable-2$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`()
+                        )
+                }
+            }
         }
 
         // delivery and return statuses
         composable(
-            route = ConsignmentsScreensFlow.CustomerOtp.route + `LiveLiterals$ConsignmentsListNavGraphKt`.`String$1$str$arg_0$call_composable_3$fun_$anonymous$$arg_2$call_navigation$fun_addConsignmentsListNavGraph`(),
+            route = ConsignmentsScreensFlow.CustomerOtp.route + LiveLiteralsConsignmentsListNavGraphKt.`String$1$str$arg-0$call-composable-3$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`(),
             arguments = listOf(
-                navArgument(`LiveLiterals$ConsignmentsListNavGraphKt`.`String$arg_0$call_navArgument$arg_0$call_listOf$arg_1$call_composable_3$fun_$anonymous$$arg_2$call_navigation$fun_addConsignmentsListNavGraph`()) { type = NavType.StringType }
+                navArgument(LiveLiteralsConsignmentsListNavGraphKt.`String$arg-0$call-navArgument$arg-0$call-listOf$arg-1$call-composable-3$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`()) { type = NavType.StringType }
             )
         ) { backStackEntry ->
 
@@ -100,29 +141,48 @@ fun NavGraphBuilder.addConsignmentsListNavGraph(
             val parentEntry = remember(backStackEntry) {
                 // Same requirement as the not-delivery screen: the detail entry must still be on
                 // the back stack, or this call throws.
-                navController.getBackStackEntry(ConsignmentsScreensFlow.ConsignmentDetail.route + `LiveLiterals$ConsignmentsListNavGraphKt`.`String$1$str$arg_0$call_getBackStackEntry$fun_$anonymous$$arg_1$call_remember$val_parentEntry$fun_$anonymous$$arg_7$call_composable_3$fun_$anonymous$$arg_2$call_navigation$fun_addConsignmentsListNavGraph`())
+                navController.getBackStackEntry(ConsignmentsScreensFlow.ConsignmentDetail.route + LiveLiteralsConsignmentsListNavGraphKt.`String$1$str$arg-0$call-getBackStackEntry$fun-$anonymous$$arg-1$call-remember$val-parentEntry$fun-$anonymous$$arg-7$call-composable-3$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`())
             }
             // Throws if the argument key here stops matching the one declared in this
             // destination's navArgument list.
-            val status = backStackEntry.arguments?.getString(`LiveLiterals$ConsignmentsListNavGraphKt`.`String$arg_0$call_getString$else$when$arg_0$call_CHECK_NOT_NULL$val_status$fun_$anonymous$$arg_7$call_composable_3$fun_$anonymous$$arg_2$call_navigation$fun_addConsignmentsListNavGraph`())!!
+            val status = backStackEntry.arguments?.getString(LiveLiteralsConsignmentsListNavGraphKt.`String$arg-0$call-getString$else$when$arg-0$call-CHECK_NOT_NULL$val-status$fun-$anonymous$$arg-7$call-composable-3$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`())!!
             // Passing the parent entry makes Hilt return the detail screen's existing view model
             // rather than a new one, so state loaded on the detail screen is visible here.
             val consignmentDetailVm = hiltViewModel<ConsignmentDetailVm>(parentEntry)
-            Log.d(`LiveLiterals$ConsignmentsListNavGraphKt`.`String$arg_0$call_d$fun_$anonymous$$arg_7$call_composable_3$fun_$anonymous$$arg_2$call_navigation$fun_addConsignmentsListNavGraph`(), consignmentDetailVm.hashCode().toString())
+            Log.d(LiveLiteralsConsignmentsListNavGraphKt.`String$arg-0$call-d$fun-$anonymous$$arg-7$call-composable-3$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`(), consignmentDetailVm.hashCode().toString())
             // Any status value other than the two matched ones falls back to Delivery, so an
             // unexpected argument opens the delivery flow instead of failing.
             val statusType = when (status) {
-                `LiveLiterals$ConsignmentsListNavGraphKt`.`String$arg_1$call_EQEQ$cond$when$val_statusType$fun_$anonymous$$arg_7$call_composable_3$fun_$anonymous$$arg_2$call_navigation$fun_addConsignmentsListNavGraph`() -> ConsignmentDetailVm.StatusesToSubmit.Delivery
-                `LiveLiterals$ConsignmentsListNavGraphKt`.`String$arg_1$call_EQEQ$cond_1$when$val_statusType$fun_$anonymous$$arg_7$call_composable_3$fun_$anonymous$$arg_2$call_navigation$fun_addConsignmentsListNavGraph`() -> ConsignmentDetailVm.StatusesToSubmit.ReturnOrigin
+                LiveLiteralsConsignmentsListNavGraphKt.`String$arg-1$call-EQEQ$cond$when$val-statusType$fun-$anonymous$$arg-7$call-composable-3$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`() -> ConsignmentDetailVm.StatusesToSubmit.Delivery
+                LiveLiteralsConsignmentsListNavGraphKt.`String$arg-1$call-EQEQ$cond-1$when$val-statusType$fun-$anonymous$$arg-7$call-composable-3$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`() -> ConsignmentDetailVm.StatusesToSubmit.ReturnOrigin
                 else -> ConsignmentDetailVm.StatusesToSubmit.Delivery
             }
 
             SubmitStatusOtpScreen(
                 consignmentDetailVm = consignmentDetailVm,
                 snackBarUtil = snackBarUtil,
-                statusTypeToSubmit = statusType,
-                navigation = { route -> navController.navigate(route) }
+                status = statusType,
+                onNavigationRequested = { navigationEffect ->
+                    when (navigationEffect) {
+                        ConsignmentDetailContract.Effect.SubmitCustomerOtpEffects.Navigation.BackToConsignmentDetailScreen ->
+                            navController.popBackStack()
+
+                        ConsignmentDetailContract.Effect.SubmitCustomerOtpEffects.Navigation.BackToConsignmentListScreen ->
+                            navController.backToConsignmentsList(
+                                inclusive = LiveLiteralsConsignmentsListNavGraphKt.`Boolean$arg-0$call-$set-inclusive$$fun-$anonymous$$arg-1$call-popUpTo$fun-$anonymous$$arg-1$call-navigate$branch-1$when$fun-$anonymous$$arg-3$call-SubmitStatusOtpScreen$fun-$anonymous$$arg-7$call-composable-3$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`()
+                            )
+                    }
+                }
             )
         }
+    }
+}
+
+/**
+ * Back to a fresh list once a status is submitted: the list and the screens above it are popped.
+ */
+private fun NavController.backToConsignmentsList(inclusive: Boolean) {
+    navigate(ConsignmentsScreensFlow.ConsignmentsList.route) {
+        popUpTo(ConsignmentsScreensFlow.ConsignmentsList.route) { this.inclusive = inclusive }
     }
 }
