@@ -86,7 +86,7 @@ fun createNotification(
             // foreground pickup signal. It is sent when the notification is built, before it is
             // posted.
             val sendIntent = Intent()
-            sendIntent.action = "foreground_pickup_action"
+            sendIntent.action = "com.veldetra.app.Receive_notification_foreground"
             sendIntent.setPackage(context.packageName)
             context.sendBroadcast(sendIntent)
             Log.d("Notification", "foreground pickup broadcast sent")
