@@ -64,10 +64,10 @@ fun getSelectedDayTimeStamp(selectedYear: Int, selectedMonth: Int, selectedDay: 
         tempCalendar[Calendar.MONTH] = selectedMonth.minus(other = `LiveLiterals$CalenderUtilKt`.`Int$arg_0$call_minus$arg_1$call_set_1$fun_getSelectedDayTimeStamp`())
         tempCalendar[Calendar.DAY_OF_MONTH] = selectedDay
         // The time fields are pinned so that two calls for the same date give equal millis.
-        // MILLISECOND is not set, so it keeps the value from getInstance.
         tempCalendar[Calendar.HOUR_OF_DAY] = `LiveLiterals$CalenderUtilKt`.`Int$arg_1$call_set_3$fun_getSelectedDayTimeStamp`()
         tempCalendar[Calendar.MINUTE] = `LiveLiterals$CalenderUtilKt`.`Int$arg_1$call_set_4$fun_getSelectedDayTimeStamp`()
         tempCalendar[Calendar.SECOND] = `LiveLiterals$CalenderUtilKt`.`Int$arg_1$call_set_5$fun_getSelectedDayTimeStamp`()
+        tempCalendar[Calendar.MILLISECOND] = 0
 
         return tempCalendar.timeInMillis
     } else {
