@@ -104,7 +104,7 @@ object ConsignmentDetailContract {
             data class ShowSignatureDialog(
                 val submittedStatus: StatusesToSubmit,
                 val dialogVisible: Boolean
-            ) : Effect()
+            ) : ConsignmentDetailEffects()
 
             data class ShowConDetailSnackBarMessage (
                 val message: String,
@@ -128,22 +128,17 @@ object ConsignmentDetailContract {
                 val snackBarType: SnackBarType= SnackBarType.Error
             ) : SubmitCustomerOtpEffects()
 
-            /**
-             * This Navigation extends Effect, not SubmitCustomerOtpEffects, so it is reached only
-             * by matching Effect or this nested type by name.
-             */
-            sealed class Navigation: Effect(){
+            sealed class Navigation: SubmitCustomerOtpEffects(){
                 data object BackToConsignmentDetailScreen : Navigation()
                 data object BackToConsignmentListScreen : Navigation()
             }
         }
         sealed class SubmitNotDeliveryStatusEffects : Effect() {
             /**
-             * Like the OTP navigation, this extends Effect directly; its objects share names with
-             * the OTP ones but are distinct types, so each screen must match its own qualified
-             * class.
+             * Its objects share names with the OTP ones but are distinct types, so each screen
+             * must match its own qualified class.
              */
-            sealed class Navigation: Effect(){
+            sealed class Navigation: SubmitNotDeliveryStatusEffects(){
                 data object BackToConsignmentDetailScreen : Navigation()
                 data object BackToConsignmentListScreen : Navigation()
             }

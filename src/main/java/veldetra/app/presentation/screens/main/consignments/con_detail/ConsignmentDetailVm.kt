@@ -41,7 +41,7 @@ class ConsignmentDetailVm @Inject constructor(
      * Filled from IO coroutines and emptied from the event handler, so reads and writes can come
      * from different threads.
      */
-    private val attachmentsBase64Array: MutableList<String> = mutableListOf()
+    internal val attachmentsBase64Array: MutableList<String> = mutableListOf()
     private val _selectedPictures: SnapshotStateList<Uri> = mutableStateListOf()
     val selectedPictures: List<Uri> = _selectedPictures
     private val _otp: MutableState<String> = mutableStateOf(value = "")
@@ -85,7 +85,7 @@ class ConsignmentDetailVm @Inject constructor(
         fetchCnUseCase(cn).onEach { resource ->
             when (resource) {
                 is Resource.Loading -> {
-                    setState { fetchCnLoading() }
+                    setState { FetchCnLoadingReducer(this) }
                 }
 
                 is Resource.Success -> {
@@ -97,17 +97,17 @@ class ConsignmentDetailVm @Inject constructor(
                     // found": only an effect is sent and the previously loaded consignment stays
                     // in state.
                     if (fetchedCon.consignmentNo.length == 0) {
-                        setEffect { fetchCnEmptyEffect() }
+                        setEffect { BackToMainScreenEffect() }
                     } else {
                         setState {
-                            fetchCnLoaded(fetchedCon = fetchedCon)
+                            FetchCnSuccessReducer(fetchedCon = fetchedCon)(this)
                         }
                     }
                 }
 
                 is Resource.Error -> {
                     resource.errorType
-                    setState { fetchCnError() }
+                    setState { FetchCnErrorReducer(this) }
                 }
             }
         }.launchIn(scope = viewModelScope)
@@ -133,20 +133,20 @@ class ConsignmentDetailVm @Inject constructor(
             fetchStatusListUseCase(type.toString()).onEach { resource ->
                 when (resource) {
                     is Resource.Loading -> {
-                        setState { updateStatusListLoading() }
+                        setState { ResetStaticStatusesState(this) }
                     }
 
                     is Resource.Success -> {
                         val response = resource.data!!
-                        setState { updateStatusListLoaded(response = response) }
+                        setState { FetchStatusListState(model = response)(this) }
                         // The list is stored in state even when result is false; only a true
                         // result triggers the success effect.
-                        if (response.result) setEffect { statusListSuccessEffect() }
+                        if (response.result) setEffect { ToSubmitNotDeliveryEffect() }
                     }
 
                     is Resource.Error -> {
                         resource.errorType
-                        setState { statusListError() }
+                        setState { FetchCnErrorReducer(this) }
                     }
                 }
             }.launchIn(viewModelScope)
@@ -159,18 +159,18 @@ class ConsignmentDetailVm @Inject constructor(
             // ones meant for this status; an empty list is sent as "[]".
             val attachments = JSONArray(attachmentsBase64Array).toString()
             updateStatusUseCase(
-                cn = cn,
-                statusCode = status,
+                consignmentNo = cn,
+                status = status,
                 signatureBase64 = signatureBase64,
                 attachmentsBase64 = attachments,
-                receiverName = receiverName
+                customerName = receiverName
             ).onEach { resource ->
                 when (resource) {
                     is Resource.Loading -> {
                         val newStaticUpdateStatusState = ConsignmentDetailContract.StaticUpdateStatusState(
                             `LiveLiterals$ConsignmentDetailVmKt`.`Boolean$arg_0$call_$init$$val_newStaticUpdateStatusState$fun_$anonymous$$arg_0$call_onLoading$$$this$call_onSuccess$$$this$call_onError$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$else$when$fun_updateStaticStatuses$class_ConsignmentDetailVm`()
                         )
-                        setState { staticStatusLoading() }
+                        setState { StaticStatusLoadingState(this) }
                     }
 
                     is Resource.Success -> {
@@ -180,26 +180,26 @@ class ConsignmentDetailVm @Inject constructor(
                         // error; its message is kept in the fail state and also passed to the fail
                         // effect.
                         if (response.result) {
-                            setState { staticStatusSuccessState() }
+                            setState { StaticStatusNotLoadedState(this) }
                             // Both effects are sent before the follow-up step, so the screen
                             // handles the submitted status and the response before the refresh or
                             // done effect.
                             setEffect {
-                                staticStatusSubmitEffect(
-                                    statusEnum
+                                ConsignmentDetailContract.Effect.ConsignmentDetailEffects.ShowSignatureDialog(
+                                    statusEnum, false
                                 )
                             }
                             setEffect {
-                                staticStatusResultEffect(
+                                ShowConDetailSuccessSnackBarEffect(
                                     response
-                                )
+                                )()
                             }
                             // After an arrival status the consignment is reloaded so its new state
                             // appears on screen; every other successful status ends the flow with
                             // the done effect instead.
                             if (statusEnum == StatusesToSubmit.ArrivalOrigin || statusEnum == StatusesToSubmit.ArrivalDestination)
                                 fetchCn(cn = viewState.value.con.consignmentNo)
-                            else setEffect { staticStatusDoneEffect() }
+                            else setEffect { BackToMainScreenEffect() }
                         } else {
                             val newStaticUpdateStatusState = ConsignmentDetailContract.StaticUpdateStatusState(
                                 `LiveLiterals$ConsignmentDetailVmKt`.`Boolean$arg_0$call_$init$$val_newStaticUpdateStatusState$else$if$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onError$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$else$when$fun_updateStaticStatuses$class_ConsignmentDetailVm`(),
@@ -207,11 +207,11 @@ class ConsignmentDetailVm @Inject constructor(
                                 response.message
                             )
                             setState {
-                                staticStatusFailState(
+                                UpdateStaticStatusState(
                                     newStaticUpdateStatusState
-                                )
+                                )(this)
                             }
-                            setEffect { staticStatusFailEffect(res = response) }
+                            setEffect { ShowConDetailErrorSnackBarEffect(model = response)() }
                         }
                     }
 
@@ -229,22 +229,22 @@ class ConsignmentDetailVm @Inject constructor(
      */
     private fun updateFinalStatusesWithOtp(status: String, otp: String) {
         updateStatusUseCase(
-            cn = viewState.value.con.consignmentNo,
-            statusCode = status,
+            consignmentNo = viewState.value.con.consignmentNo,
+            status = status,
             otp = otp
         ).onEach { resource ->
             when (resource) {
                 is Resource.Loading -> {
-                    setState { finalOtpLoading() }
+                    setState { DynamicStatusesLoadingReducer(this) }
                 }
 
                 is Resource.Success -> {
                     val response =
                         resource.data!!
-                    setState { finalOtpLoaded(response = response) }
-                    setEffect { finalOtpEffect(response = response) }
+                    setState { FinalStatusesSuccessReducer(response = response)(this) }
+                    setEffect { OtpSnackBarEffect(model = response)() }
                     if (response.result) {
-                        setEffect { finalOtpSuccessEffect() }
+                        setEffect { BackToConsignmentListEffect() }
                     }
                 }
 
@@ -265,12 +265,12 @@ class ConsignmentDetailVm @Inject constructor(
      */
     private fun updateDynamicStatuses(status: String) {
         updateStatusUseCase(
-            cn = viewState.value.con.consignmentNo,
-            statusCode = status
+            consignmentNo = viewState.value.con.consignmentNo,
+            status = status
         ).onEach { resource ->
             when (resource) {
                 is Resource.Loading -> {
-                    setState { dynamicLoading() }
+                    setState { DynamicStatusesLoadingReducer(this) }
                 }
 
                 is Resource.Success -> {
@@ -278,10 +278,10 @@ class ConsignmentDetailVm @Inject constructor(
                         resource.data!!
                     // The success state is set even when result is false; the follow-up effects
                     // are sent only on a true result.
-                    setState { dynamicSuccessState() }
+                    setState { DynamicStatusesSuccessReducer(this) }
                     if (response.result) {
-                        setEffect { dynamicEffectOne() }
-                        setEffect { dynamicEffectTwo() }
+                        setEffect { DynamicStatusesBackToListEffect() }
+                        setEffect { BackToConsignmentListEffect() }
                     }
                 }
 
@@ -304,7 +304,7 @@ class ConsignmentDetailVm @Inject constructor(
                         fetchCn(cn = event.cn)
 
                     is ConsignmentDetailContract.Event.ConsignmentDetailsEvents.OnCloseBtnClick ->
-                        setEffect { closeEffect() }
+                        setEffect { BackToMainScreenEffect() }
 
                     is ConsignmentDetailContract.Event.ConsignmentDetailsEvents.OnLocationIconClick ->
                         sendLocationIntent(
@@ -338,12 +338,12 @@ class ConsignmentDetailVm @Inject constructor(
                             // effect.
                             if (viewState.value.con.serviceType == `LiveLiterals$ConsignmentDetailVmKt`.`String$arg_1$call_EQEQ$cond$cond$if$branch$when$branch_4$when$branch$when$fun_handleEvents$class_ConsignmentDetailVm`() && event.status != StatusesToSubmit.Pickup)
                                 setEffect {
-                                    serviceEffect(event = event)
+                                    SubmitCustomerOtpEffect(event = event)()
                                 }
                             else setEffect {
-                                defaultEffect(
+                                ShowSignatureDialogEffect(
                                     event = event
-                                )
+                                )()
                             }
                         } else updateStaticStatuses(statusEnum = event.status)
                     }
@@ -376,10 +376,10 @@ class ConsignmentDetailVm @Inject constructor(
             is ConsignmentDetailContract.Event.SubmitNotDeliveryStatusEvents -> {
                 when (event) {
                     is ConsignmentDetailContract.Event.SubmitNotDeliveryStatusEvents.OnCloseBtnClick ->
-                        setEffect { closeNotDeliveryEffect() }
+                        setEffect { HandleEventsNotDeliveryBackEffect() }
 
                     is ConsignmentDetailContract.Event.SubmitNotDeliveryStatusEvents.OnCancelBtnClick ->
-                        setEffect { cancelNotDeliveryEffect() }
+                        setEffect { HandleEventsNotDeliveryBackEffect() }
 
                     is ConsignmentDetailContract.Event.SubmitNotDeliveryStatusEvents.UpdateDynamicStatus ->
                         updateDynamicStatuses(status = event.statusCode)
@@ -390,7 +390,7 @@ class ConsignmentDetailVm @Inject constructor(
                 when (event) {
                     is ConsignmentDetailContract.Event.SubmitConsignmentOtp.OnCloseBtnClick ->
                         setEffect {
-                            closeOtpEffect()
+                            HandleEventsOtpBackEffect()
                         }
 
                     is ConsignmentDetailContract.Event.SubmitConsignmentOtp.OnSubmitBtnClick ->

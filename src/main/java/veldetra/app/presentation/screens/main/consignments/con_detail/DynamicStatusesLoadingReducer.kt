@@ -7,8 +7,8 @@ package veldetra.app.presentation.screens.main.consignments.con_detail
 object DynamicStatusesLoadingReducer : (ConsignmentDetailContract.State) -> ConsignmentDetailContract.State {
     override fun invoke(setState: ConsignmentDetailContract.State): ConsignmentDetailContract.State {
         return setState.copy(
-            dynamicUpdateStatusSubmissionState = ConsignmentDetailContract.DynamicUpdateStatusState(
-                loading = true
+            dynamicUpdateStatusState = ConsignmentDetailContract.DynamicUpdateStatusState(
+                isLoading = true
             )
         )
     }

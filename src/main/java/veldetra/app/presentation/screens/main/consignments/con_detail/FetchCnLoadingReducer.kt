@@ -6,7 +6,7 @@ package veldetra.app.presentation.screens.main.consignments.con_detail
 object FetchCnLoadingReducer : (ConsignmentDetailContract.State) -> ConsignmentDetailContract.State {
     override fun invoke(setState: ConsignmentDetailContract.State): ConsignmentDetailContract.State {
         return setState.copy(
-            fetchCnLoading = true
+            isLoading = true
         )
 
     }

@@ -4,15 +4,15 @@ import veldetra.app.domain.model.home.consignments.consignmentsList.ConModel
 
 /**
  * Ends the fetch by clearing the loading flag and storing the fetched consignment in
- * fetchCnSuccess.
+ * con.
  */
 class FetchCnSuccessReducer(
     private val fetchedCon: ConModel
 ) : (ConsignmentDetailContract.State) -> ConsignmentDetailContract.State {
     override fun invoke(setState: ConsignmentDetailContract.State): ConsignmentDetailContract.State {
         return setState.copy(
-            fetchCnLoading = false,
-            fetchCnSuccess = fetchedCon
+            isLoading = false,
+            con = fetchedCon
         )
 
     }

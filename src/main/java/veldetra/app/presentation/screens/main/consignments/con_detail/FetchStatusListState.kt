@@ -14,11 +14,11 @@ internal class FetchStatusListState(
         // isLoading is set false on every response, whether result is true or false, so the loader
         // always stops.
         return state.copy(
-            fetchStatusListState = ConsignmentDetailContract.FetchStatusStateListState(
+            fetchStatusStateListState = ConsignmentDetailContract.FetchStatusStateListState(
                 isLoading = false,
                 result = model.result,
                 message = model.message,
-                statusList = model.statusList
+                statuses = model.statusList
             )
         )
     }

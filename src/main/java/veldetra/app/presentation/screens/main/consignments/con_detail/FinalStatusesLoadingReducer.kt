@@ -6,8 +6,8 @@ package veldetra.app.presentation.screens.main.consignments.con_detail
 object FinalStatusesLoadingReducer : (ConsignmentDetailContract.State) -> ConsignmentDetailContract.State {
     override fun invoke(setState: ConsignmentDetailContract.State): ConsignmentDetailContract.State {
         return setState.copy(
-            dynamicUpdateStatusSubmissionState = ConsignmentDetailContract.DynamicUpdateStatusState(
-                loading = true
+            dynamicUpdateStatusState = ConsignmentDetailContract.DynamicUpdateStatusState(
+                isLoading = true
             )
         )
 

@@ -11,8 +11,8 @@ class FinalStatusesSuccessReducer(
 ) : (ConsignmentDetailContract.State) -> ConsignmentDetailContract.State {
     override fun invoke(setState: ConsignmentDetailContract.State): ConsignmentDetailContract.State {
         return setState.copy(
-            dynamicUpdateStatusSubmissionState = ConsignmentDetailContract.DynamicUpdateStatusState(
-                loading = false,
+            dynamicUpdateStatusState = ConsignmentDetailContract.DynamicUpdateStatusState(
+                isLoading = false,
                 result = response.result,
                 message = response.message
             )

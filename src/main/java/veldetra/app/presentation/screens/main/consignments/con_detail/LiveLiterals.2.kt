@@ -466,4 +466,242 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
     }
     return state.value
   }
+  private var `String$arg_0$call_$init$$entry_NotPickup$class_StatusesToSubmit$class_ConsignmentDetailVm`: String = "NotPu"
+  private var `State$String$arg_0$call_$init$$entry_NotPickup$class_StatusesToSubmit$class_ConsignmentDetailVm`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-NotPickup\$class-StatusesToSubmit\$class-ConsignmentDetailVm", offset = 19502)
+  fun `String$arg_0$call_$init$$entry_NotPickup$class_StatusesToSubmit$class_ConsignmentDetailVm`(): String {
+    // With live literals off, the accessor returns the backing field directly and never creates a
+    // State. Every call then costs one flag check.
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$entry_NotPickup$class_StatusesToSubmit$class_ConsignmentDetailVm`
+    }
+    // The cached State is copied into a local first. The null check and the final read then use
+    // one reference, even if the field is assigned again between them.
+    var state = `State$String$arg_0$call_$init$$entry_NotPickup$class_StatusesToSubmit$class_ConsignmentDetailVm`
+    if (state == null) {
+      // This runs only on the first call with live literals on. The State starts from the backing
+      // field's current value. After that, this accessor never reads the backing field again, so
+      // later writes to the field do not change what it returns while live literals stay on.
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-NotPickup\$class-StatusesToSubmit\$class-ConsignmentDetailVm",
+        `String$arg_0$call_$init$$entry_NotPickup$class_StatusesToSubmit$class_ConsignmentDetailVm`)
+      // Storing the State here means later calls skip liveLiteral and reuse this one object for
+      // the key.
+      `State$String$arg_0$call_$init$$entry_NotPickup$class_StatusesToSubmit$class_ConsignmentDetailVm` = state
+    }
+    // The value is read through the State rather than the backing field. A Compose reader then
+    // picks up any change made to this key's State after the first call.
+    return state.value
+  }
+  private var `String$arg_0$call_$init$$entry_ReturnOrigin$class_StatusesToSubmit$class_ConsignmentDetailVm`: String = "RO"
+  private var `State$String$arg_0$call_$init$$entry_ReturnOrigin$class_StatusesToSubmit$class_ConsignmentDetailVm`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ReturnOrigin\$class-StatusesToSubmit\$class-ConsignmentDetailVm", offset = 19587)
+  fun `String$arg_0$call_$init$$entry_ReturnOrigin$class_StatusesToSubmit$class_ConsignmentDetailVm`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$entry_ReturnOrigin$class_StatusesToSubmit$class_ConsignmentDetailVm`
+    }
+    var state = `State$String$arg_0$call_$init$$entry_ReturnOrigin$class_StatusesToSubmit$class_ConsignmentDetailVm`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-ReturnOrigin\$class-StatusesToSubmit\$class-ConsignmentDetailVm",
+        `String$arg_0$call_$init$$entry_ReturnOrigin$class_StatusesToSubmit$class_ConsignmentDetailVm`)
+      `State$String$arg_0$call_$init$$entry_ReturnOrigin$class_StatusesToSubmit$class_ConsignmentDetailVm` = state
+    }
+    return state.value
+  }
+  private var `String$arg_0$call_$init$$entry_Pickup$class_StatusesToSubmit$class_ConsignmentDetailVm`: String = "PU"
+  private var `State$String$arg_0$call_$init$$entry_Pickup$class_StatusesToSubmit$class_ConsignmentDetailVm`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-Pickup\$class-StatusesToSubmit\$class-ConsignmentDetailVm", offset = 19477)
+  fun `String$arg_0$call_$init$$entry_Pickup$class_StatusesToSubmit$class_ConsignmentDetailVm`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$entry_Pickup$class_StatusesToSubmit$class_ConsignmentDetailVm`
+    }
+    var state = `State$String$arg_0$call_$init$$entry_Pickup$class_StatusesToSubmit$class_ConsignmentDetailVm`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-Pickup\$class-StatusesToSubmit\$class-ConsignmentDetailVm",
+        `String$arg_0$call_$init$$entry_Pickup$class_StatusesToSubmit$class_ConsignmentDetailVm`)
+      `State$String$arg_0$call_$init$$entry_Pickup$class_StatusesToSubmit$class_ConsignmentDetailVm` = state
+    }
+    return state.value
+  }
+  private var `String$arg_0$call_$init$$entry_NotDelivery$class_StatusesToSubmit$class_ConsignmentDetailVm`: String = "NotOK"
+  private var `State$String$arg_0$call_$init$$entry_NotDelivery$class_StatusesToSubmit$class_ConsignmentDetailVm`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-NotDelivery\$class-StatusesToSubmit\$class-ConsignmentDetailVm", offset = 19556)
+  fun `String$arg_0$call_$init$$entry_NotDelivery$class_StatusesToSubmit$class_ConsignmentDetailVm`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_$init$$entry_NotDelivery$class_StatusesToSubmit$class_ConsignmentDetailVm`
+    }
+    var state = `State$String$arg_0$call_$init$$entry_NotDelivery$class_StatusesToSubmit$class_ConsignmentDetailVm`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-NotDelivery\$class-StatusesToSubmit\$class-ConsignmentDetailVm",
+        `String$arg_0$call_$init$$entry_NotDelivery$class_StatusesToSubmit$class_ConsignmentDetailVm`)
+      `State$String$arg_0$call_$init$$entry_NotDelivery$class_StatusesToSubmit$class_ConsignmentDetailVm` = state
+    }
+    return state.value
+  }
+    private var valueAddPicture = "addpic"
+    private var stateAddPicture: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-d\$fun-addPicture\$class-ConsignmentDetailVm", offset = 2987)
+    fun `String$arg_0$call_d$fun_addPicture$class_ConsignmentDetailVm`(): String {
+        // Check if live literals are enabled
+        if (!isLiveLiteralsEnabled) {
+            return valueAddPicture
+        }
+        // Read state value, initializing if needed
+        val cached = stateAddPicture
+        // This key has no launch part, unlike the four launch accessors. It must stay distinct
+        // from theirs so an update aimed at one of them does not reach this accessor, and the
+        // reverse.
+        val state = cached ?: liveLiteral("String\$arg-0\$call-d\$fun-addPicture\$class-ConsignmentDetailVm", valueAddPicture).also {
+            stateAddPicture = it
+        }
+        return state.value
+    }
+    private var `String$arg_1$call_d$fun_addPicture$class_ConsignmentDetailVm`: String = "add picture called"
+    private var `State$String$arg_1$call_d$fun_addPicture$class_ConsignmentDetailVm`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-d\$fun-addPicture\$class-ConsignmentDetailVm", offset = 2997)
+    fun `String$arg_1$call_d$fun_addPicture$class_ConsignmentDetailVm`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_d$fun_addPicture$class_ConsignmentDetailVm`
+        }
+        var state = `State$String$arg_1$call_d$fun_addPicture$class_ConsignmentDetailVm`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-d\$fun-addPicture\$class-ConsignmentDetailVm",
+                `String$arg_1$call_d$fun_addPicture$class_ConsignmentDetailVm`)
+            `State$String$arg_1$call_d$fun_addPicture$class_ConsignmentDetailVm` = state
+        }
+        return state.value
+    }
+    private var `String$arg_1$call_EQEQ$cond$cond$if$branch$when$branch_4$when$branch$when$fun_handleEvents$class_ConsignmentDetailVm`: String = "4"
+    private var `State$String$arg_1$call_EQEQ$cond$cond$if$branch$when$branch_4$when$branch$when$fun_handleEvents$class_ConsignmentDetailVm`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$cond\$if\$branch\$when\$branch-4\$when\$branch\$when\$fun-handleEvents\$class-ConsignmentDetailVm", offset = 15498)
+    fun `String$arg_1$call_EQEQ$cond$cond$if$branch$when$branch_4$when$branch$when$fun_handleEvents$class_ConsignmentDetailVm`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond$cond$if$branch$when$branch_4$when$branch$when$fun_handleEvents$class_ConsignmentDetailVm`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond$cond$if$branch$when$branch_4$when$branch$when$fun_handleEvents$class_ConsignmentDetailVm`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$cond\$if\$branch\$when\$branch-4\$when\$branch\$when\$fun-handleEvents\$class-ConsignmentDetailVm",
+                `String$arg_1$call_EQEQ$cond$cond$if$branch$when$branch_4$when$branch$when$fun_handleEvents$class_ConsignmentDetailVm`)
+            `State$String$arg_1$call_EQEQ$cond$cond$if$branch$when$branch_4$when$branch$when$fun_handleEvents$class_ConsignmentDetailVm` = state
+        }
+        return state.value
+    }
+    private var `String$param_signatureBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`: String = ""
+    private var `State$String$param_signatureBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$param-signatureBase64\$fun-updateStaticStatuses\$class-ConsignmentDetailVm", offset = 4777)
+    fun `String$param_signatureBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`(): String {
+        // The flag is checked on every call. While it is false, no State is ever created and the
+        // cached holder stays null.
+        if (!isLiveLiteralsEnabled) {
+            return `String$param_signatureBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`
+        }
+        // Reuse the cached State when there is one. liveLiteral is reached only on the first
+        // enabled read, and it takes the plain field's current value as its starting value.
+        val state = `State$String$param_signatureBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`
+            ?: liveLiteral(
+                "String\$param-signatureBase64\$fun-updateStaticStatuses\$class-ConsignmentDetailVm",
+                `String$param_signatureBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`
+            ).also {
+                // Caching here is what makes later calls skip liveLiteral. Without it, every read
+                // would ask for the State again.
+                `State$String$param_signatureBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm` = it
+            }
+        // Reading value from a State inside a composition records the read, so a later change to
+        // this State triggers recomposition of the readers.
+        return state.value
+    }
+    private var `String$param_attachmentsBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`: String = ""
+    private var `State$String$param_attachmentsBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$param-attachmentsBase64\$fun-updateStaticStatuses\$class-ConsignmentDetailVm", offset = 4817)
+    fun `String$param_attachmentsBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$param_attachmentsBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`
+        }
+        val state = `State$String$param_attachmentsBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`
+            ?: liveLiteral(
+                "String\$param-attachmentsBase64\$fun-updateStaticStatuses\$class-ConsignmentDetailVm",
+                `String$param_attachmentsBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`
+            ).also {
+                `State$String$param_attachmentsBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm` = it
+            }
+        return state.value
+    }
+    private var `String$param_receiverName$fun_updateStaticStatuses$class_ConsignmentDetailVm`: String = ""
+    private var `State$String$param_receiverName$fun_updateStaticStatuses$class_ConsignmentDetailVm`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$param-receiverName\$fun-updateStaticStatuses\$class-ConsignmentDetailVm", offset = 4849)
+    fun `String$param_receiverName$fun_updateStaticStatuses$class_ConsignmentDetailVm`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$param_receiverName$fun_updateStaticStatuses$class_ConsignmentDetailVm`
+        }
+        val state = `State$String$param_receiverName$fun_updateStaticStatuses$class_ConsignmentDetailVm`
+            ?: liveLiteral(
+                "String\$param-receiverName\$fun-updateStaticStatuses\$class-ConsignmentDetailVm",
+                `String$param_receiverName$fun_updateStaticStatuses$class_ConsignmentDetailVm`
+            ).also {
+                `State$String$param_receiverName$fun_updateStaticStatuses$class_ConsignmentDetailVm` = it
+            }
+        return state.value
+    }
+  private var `valueNewStaticUpdateStatusOnLoading`: Boolean = true
+  private var `stateNewStaticUpdateStatusOnLoading`: State<Boolean>? = null
+  private var `valueNewStaticUpdateStatusElseIf`: Boolean = false
+  private var `stateNewStaticUpdateStatusElseIf`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$val-newStaticUpdateStatusState\$fun-\$anonymous\$\$arg-0\$call-onLoading\$\$\$this\$call-onSuccess\$\$\$this\$call-onError\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-launchIn\$else\$when\$fun-updateStaticStatuses\$class-ConsignmentDetailVm",
+      offset = 7329)
+  /**
+   * Returns the first argument used to build newStaticUpdateStatusState in the onLoading handler
+   * of updateStaticStatuses; true by default.
+   */
+  fun `Boolean$arg_0$call_$init$$val_newStaticUpdateStatusState$fun_$anonymous$$arg_0$call_onLoading$$$this$call_onSuccess$$$this$call_onError$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$else$when$fun_updateStaticStatuses$class_ConsignmentDetailVm`():
+      Boolean {
+    // With live literals off, no State is created and only the plain field is read.
+    if (!isLiveLiteralsEnabled) {
+      return `valueNewStaticUpdateStatusOnLoading`
+    }
+    // The field is read once into a local, so the null check and the returned State refer to the
+    // same object.
+    val tmp0 = `stateNewStaticUpdateStatusOnLoading`
+    return if (tmp0 == null) {
+      // Starts from the current field value, so the live State begins at true unless the value is
+      // changed under this key.
+      val tmp1 =
+          liveLiteral("Boolean\$arg-0\$call-\$init\$\$val-newStaticUpdateStatusState\$fun-\$anonymous\$\$arg-0\$call-onLoading\$\$\$this\$call-onSuccess\$\$\$this\$call-onError\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-launchIn\$else\$when\$fun-updateStaticStatuses\$class-ConsignmentDetailVm",
+              `valueNewStaticUpdateStatusOnLoading`)
+      // Cached so later calls skip the lookup and keep reading the same State; reading value then
+      // picks up changes made under this key.
+      `stateNewStaticUpdateStatusOnLoading` = tmp1
+      tmp1
+    } else {
+      tmp0
+    }.value
+  }
+
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$val-newStaticUpdateStatusState\$else\$if\$fun-\$anonymous\$\$arg-0\$call-onSuccess\$\$\$this\$call-onError\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-launchIn\$else\$when\$fun-updateStaticStatuses\$class-ConsignmentDetailVm",
+      offset = 9746)
+  fun `Boolean$arg_0$call_$init$$val_newStaticUpdateStatusState$else$if$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onError$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$else$when$fun_updateStaticStatuses$class_ConsignmentDetailVm`():
+      Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `valueNewStaticUpdateStatusElseIf`
+    }
+    val tmp0 = `stateNewStaticUpdateStatusElseIf`
+    return if (tmp0 == null) {
+      val tmp1 =
+          liveLiteral("Boolean\$arg-0\$call-\$init\$\$val-newStaticUpdateStatusState\$else\$if\$fun-\$anonymous\$\$arg-0\$call-onSuccess\$\$\$this\$call-onError\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-launchIn\$else\$when\$fun-updateStaticStatuses\$class-ConsignmentDetailVm",
+              `valueNewStaticUpdateStatusElseIf`)
+      `stateNewStaticUpdateStatusElseIf` = tmp1
+      tmp1
+    } else {
+      tmp0
+    }.value
+  }
 }

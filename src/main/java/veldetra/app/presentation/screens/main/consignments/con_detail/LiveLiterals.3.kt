@@ -29,12 +29,10 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
    * Each literal has a plain backing field and a nullable State cache beside it. The field is the
    * value served when live literals are off, and it seeds the State when they are on.
    */
-  private var `String$arg_0$call_$init$$entry_NotPickup$class_StatusesToSubmit$class_ConsignmentDetailVm`: String = "NotPu"
   /**
    * This stays null until the first call with live literals on. The accessor then fills it once
    * and never clears it.
    */
-  private var `State$String$arg_0$call_$init$$entry_NotPickup$class_StatusesToSubmit$class_ConsignmentDetailVm`: State<String>? = null
 
   /**
    * The key in this annotation and the key passed to liveLiteral below are the same string. Keep
@@ -42,89 +40,20 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
    * Each "\$" in the key is a plain dollar sign, and the key uses "-" where the function name uses
    * "_".
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-NotPickup\$class-StatusesToSubmit\$class-ConsignmentDetailVm", offset = 19502)
-  fun `String$arg_0$call_$init$$entry_NotPickup$class_StatusesToSubmit$class_ConsignmentDetailVm`(): String {
-    // With live literals off, the accessor returns the backing field directly and never creates a
-    // State. Every call then costs one flag check.
-    if (!isLiveLiteralsEnabled) {
-      return `String$arg_0$call_$init$$entry_NotPickup$class_StatusesToSubmit$class_ConsignmentDetailVm`
-    }
-    // The cached State is copied into a local first. The null check and the final read then use
-    // one reference, even if the field is assigned again between them.
-    var state = `State$String$arg_0$call_$init$$entry_NotPickup$class_StatusesToSubmit$class_ConsignmentDetailVm`
-    if (state == null) {
-      // This runs only on the first call with live literals on. The State starts from the backing
-      // field's current value. After that, this accessor never reads the backing field again, so
-      // later writes to the field do not change what it returns while live literals stay on.
-      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-NotPickup\$class-StatusesToSubmit\$class-ConsignmentDetailVm",
-        `String$arg_0$call_$init$$entry_NotPickup$class_StatusesToSubmit$class_ConsignmentDetailVm`)
-      // Storing the State here means later calls skip liveLiteral and reuse this one object for
-      // the key.
-      `State$String$arg_0$call_$init$$entry_NotPickup$class_StatusesToSubmit$class_ConsignmentDetailVm` = state
-    }
-    // The value is read through the State rather than the backing field. A Compose reader then
-    // picks up any change made to this key's State after the first call.
-    return state.value
-  }
 
   /**
    * This accessor has the same shape as the one above. Only the key, the field names and the
    * literal differ.
    */
-  private var `String$arg_0$call_$init$$entry_ReturnOrigin$class_StatusesToSubmit$class_ConsignmentDetailVm`: String = "RO"
-  private var `State$String$arg_0$call_$init$$entry_ReturnOrigin$class_StatusesToSubmit$class_ConsignmentDetailVm`: State<String>? = null
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-ReturnOrigin\$class-StatusesToSubmit\$class-ConsignmentDetailVm", offset = 19587)
-  fun `String$arg_0$call_$init$$entry_ReturnOrigin$class_StatusesToSubmit$class_ConsignmentDetailVm`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$arg_0$call_$init$$entry_ReturnOrigin$class_StatusesToSubmit$class_ConsignmentDetailVm`
-    }
-    var state = `State$String$arg_0$call_$init$$entry_ReturnOrigin$class_StatusesToSubmit$class_ConsignmentDetailVm`
-    if (state == null) {
-      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-ReturnOrigin\$class-StatusesToSubmit\$class-ConsignmentDetailVm",
-        `String$arg_0$call_$init$$entry_ReturnOrigin$class_StatusesToSubmit$class_ConsignmentDetailVm`)
-      `State$String$arg_0$call_$init$$entry_ReturnOrigin$class_StatusesToSubmit$class_ConsignmentDetailVm` = state
-    }
-    return state.value
-  }
 
   /**
    * The accessors are not in offset order. The Pickup entry carries a smaller offset than the
    * NotPickup entry above it, so declaration order here says nothing about source position.
    */
-  private var `String$arg_0$call_$init$$entry_Pickup$class_StatusesToSubmit$class_ConsignmentDetailVm`: String = "PU"
-  private var `State$String$arg_0$call_$init$$entry_Pickup$class_StatusesToSubmit$class_ConsignmentDetailVm`: State<String>? = null
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-Pickup\$class-StatusesToSubmit\$class-ConsignmentDetailVm", offset = 19477)
-  fun `String$arg_0$call_$init$$entry_Pickup$class_StatusesToSubmit$class_ConsignmentDetailVm`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$arg_0$call_$init$$entry_Pickup$class_StatusesToSubmit$class_ConsignmentDetailVm`
-    }
-    var state = `State$String$arg_0$call_$init$$entry_Pickup$class_StatusesToSubmit$class_ConsignmentDetailVm`
-    if (state == null) {
-      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-Pickup\$class-StatusesToSubmit\$class-ConsignmentDetailVm",
-        `String$arg_0$call_$init$$entry_Pickup$class_StatusesToSubmit$class_ConsignmentDetailVm`)
-      `State$String$arg_0$call_$init$$entry_Pickup$class_StatusesToSubmit$class_ConsignmentDetailVm` = state
-    }
-    return state.value
-  }
 
-  private var `String$arg_0$call_$init$$entry_NotDelivery$class_StatusesToSubmit$class_ConsignmentDetailVm`: String = "NotOK"
-  private var `State$String$arg_0$call_$init$$entry_NotDelivery$class_StatusesToSubmit$class_ConsignmentDetailVm`: State<String>? = null
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-NotDelivery\$class-StatusesToSubmit\$class-ConsignmentDetailVm", offset = 19556)
-  fun `String$arg_0$call_$init$$entry_NotDelivery$class_StatusesToSubmit$class_ConsignmentDetailVm`(): String {
-    if (!isLiveLiteralsEnabled) {
-      return `String$arg_0$call_$init$$entry_NotDelivery$class_StatusesToSubmit$class_ConsignmentDetailVm`
-    }
-    var state = `State$String$arg_0$call_$init$$entry_NotDelivery$class_StatusesToSubmit$class_ConsignmentDetailVm`
-    if (state == null) {
-      state = liveLiteral("String\$arg-0\$call-\$init\$\$entry-NotDelivery\$class-StatusesToSubmit\$class-ConsignmentDetailVm",
-        `String$arg_0$call_$init$$entry_NotDelivery$class_StatusesToSubmit$class_ConsignmentDetailVm`)
-      `State$String$arg_0$call_$init$$entry_NotDelivery$class_StatusesToSubmit$class_ConsignmentDetailVm` = state
-    }
-    return state.value
-  }
 
   /**
    * The item-detail accessors follow the same pattern. Each has its own key, backing field and

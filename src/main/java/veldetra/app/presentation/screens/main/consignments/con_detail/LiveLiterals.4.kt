@@ -23,7 +23,6 @@ internal object `LiveLiterals$ConsignmentDetailVmKt` {
      */
     private var valueAddPictureInLaunch = "addpic"
 
-    private var valueAddPicture = "addpic"
 
     private var valueAddPictureInLaunch1 = "addpic"
 
@@ -110,24 +109,7 @@ internal object `LiveLiterals$ConsignmentDetailVmKt` {
         return state.value
     }
 
-    private var stateAddPicture: State<String>? = null
 
-    @LiveLiteralInfo(key = "String\$arg-0\$call-d\$fun-addPicture\$class-ConsignmentDetailVm", offset = 2987)
-    fun `String$arg_0$call_d$fun_addPicture$class_ConsignmentDetailVm`(): String {
-        // Check if live literals are enabled
-        if (!isLiveLiteralsEnabled) {
-            return valueAddPicture
-        }
-        // Read state value, initializing if needed
-        val cached = stateAddPicture
-        // This key has no launch part, unlike the four launch accessors. It must stay distinct
-        // from theirs so an update aimed at one of them does not reach this accessor, and the
-        // reverse.
-        val state = cached ?: liveLiteral("String\$arg-0\$call-d\$fun-addPicture\$class-ConsignmentDetailVm", valueAddPicture).also {
-            stateAddPicture = it
-        }
-        return state.value
-    }
 
     private var stateAddPictureInLaunch1: State<String>? = null
 

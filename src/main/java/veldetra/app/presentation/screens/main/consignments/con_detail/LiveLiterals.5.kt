@@ -115,25 +115,10 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
     }
 
     // String$arg-1$call-EQEQ$cond$cond$if$branch$when$branch-4$when$branch$when$fun-handleEvents$class-ConsignmentDetailVm
-    private var `String$arg_1$call_EQEQ$cond$cond$if$branch$when$branch_4$when$branch$when$fun_handleEvents$class_ConsignmentDetailVm`: String = "4"
     /**
      * This literal is the operand of an equality check inside a branch of handleEvents. Any change
      * here changes which input that branch matches, so compare it as a string, not a number.
      */
-    private var `State$String$arg_1$call_EQEQ$cond$cond$if$branch$when$branch_4$when$branch$when$fun_handleEvents$class_ConsignmentDetailVm`: State<String>? = null
-    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$cond\$if\$branch\$when\$branch-4\$when\$branch\$when\$fun-handleEvents\$class-ConsignmentDetailVm", offset = 15498)
-    fun `String$arg_1$call_EQEQ$cond$cond$if$branch$when$branch_4$when$branch$when$fun_handleEvents$class_ConsignmentDetailVm`(): String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$arg_1$call_EQEQ$cond$cond$if$branch$when$branch_4$when$branch$when$fun_handleEvents$class_ConsignmentDetailVm`
-        }
-        var state = `State$String$arg_1$call_EQEQ$cond$cond$if$branch$when$branch_4$when$branch$when$fun_handleEvents$class_ConsignmentDetailVm`
-        if (state == null) {
-            state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$cond\$if\$branch\$when\$branch-4\$when\$branch\$when\$fun-handleEvents\$class-ConsignmentDetailVm",
-                `String$arg_1$call_EQEQ$cond$cond$if$branch$when$branch_4$when$branch$when$fun_handleEvents$class_ConsignmentDetailVm`)
-            `State$String$arg_1$call_EQEQ$cond$cond$if$branch$when$branch_4$when$branch$when$fun_handleEvents$class_ConsignmentDetailVm` = state
-        }
-        return state.value
-    }
 
     // String$arg-1$call-d$fun-$anonymous$$arg-2$call-launch$fun-addPicture$class-ConsignmentDetailVm
     private var `String$arg_1$call_d$fun_$anonymous$$arg_2$call_launch$fun_addPicture$class_ConsignmentDetailVm`: String = "calling openInputStream"
@@ -158,25 +143,10 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
     }
 
     // String$arg-1$call-d$fun-addPicture$class-ConsignmentDetailVm
-    private var `String$arg_1$call_d$fun_addPicture$class_ConsignmentDetailVm`: String = "add picture called"
     /**
      * Unlike its neighbours, this key has no "$anonymous" or "launch" segment. Its literal sits
      * directly in addPicture, outside the launched block.
      */
-    private var `State$String$arg_1$call_d$fun_addPicture$class_ConsignmentDetailVm`: State<String>? = null
-    @LiveLiteralInfo(key = "String\$arg-1\$call-d\$fun-addPicture\$class-ConsignmentDetailVm", offset = 2997)
-    fun `String$arg_1$call_d$fun_addPicture$class_ConsignmentDetailVm`(): String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$arg_1$call_d$fun_addPicture$class_ConsignmentDetailVm`
-        }
-        var state = `State$String$arg_1$call_d$fun_addPicture$class_ConsignmentDetailVm`
-        if (state == null) {
-            state = liveLiteral("String\$arg-1\$call-d\$fun-addPicture\$class-ConsignmentDetailVm",
-                `String$arg_1$call_d$fun_addPicture$class_ConsignmentDetailVm`)
-            `State$String$arg_1$call_d$fun_addPicture$class_ConsignmentDetailVm` = state
-        }
-        return state.value
-    }
 
     // String$arg-1$call-d-1$fun-$anonymous$$arg-2$call-launch$fun-addPicture$class-ConsignmentDetailVm
     private var `String$arg_1$call_d_1$fun_$anonymous$$arg_2$call_launch$fun_addPicture$class_ConsignmentDetailVm`: String = "openInputStream finished, calling decode stream "

@@ -17,9 +17,6 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
      * set it is never cleared, so every later read goes through that State and not through the
      * plain field below.
      */
-    private var `State$String$param_signatureBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`: State<String>? = null
-    private var `State$String$param_attachmentsBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`: State<String>? = null
-    private var `State$String$param_receiverName$fun_updateStaticStatuses$class_ConsignmentDetailVm`: State<String>? = null
     /**
      * The item-detail literals all start from the same value, but each has its own key and its own
      * State. Editing one of them changes only that accessor's result.
@@ -46,9 +43,6 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
      * seeds its State only on the first enabled read. After that State exists, changing the field
      * has no effect on what its accessor returns.
      */
-    private var `String$param_signatureBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`: String = ""
-    private var `String$param_attachmentsBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`: String = ""
-    private var `String$param_receiverName$fun_updateStaticStatuses$class_ConsignmentDetailVm`: String = ""
     private var `String$arg_3$call_$init$$val_itemDetail2$fun_provideMockCons`: String = "1"
     private var `String$arg_3$call_$init$$val_itemDetail3$fun_provideMockCons`: String = "1"
     private var `String$arg_3$call_$init$$val_itemDetail4$fun_provideMockCons`: String = "1"
@@ -71,65 +65,15 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
      * character. Both use '-' where the member name uses '_'. If they differ, the annotation and
      * the State refer to different entries.
      */
-    @LiveLiteralInfo(key = "String\$param-signatureBase64\$fun-updateStaticStatuses\$class-ConsignmentDetailVm", offset = 4777)
-    fun `String$param_signatureBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`(): String {
-        // The flag is checked on every call. While it is false, no State is ever created and the
-        // cached holder stays null.
-        if (!isLiveLiteralsEnabled) {
-            return `String$param_signatureBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`
-        }
-        // Reuse the cached State when there is one. liveLiteral is reached only on the first
-        // enabled read, and it takes the plain field's current value as its starting value.
-        val state = `State$String$param_signatureBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`
-            ?: liveLiteral(
-                "String\$param-signatureBase64\$fun-updateStaticStatuses\$class-ConsignmentDetailVm",
-                `String$param_signatureBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`
-            ).also {
-                // Caching here is what makes later calls skip liveLiteral. Without it, every read
-                // would ask for the State again.
-                `State$String$param_signatureBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm` = it
-            }
-        // Reading value from a State inside a composition records the read, so a later change to
-        // this State triggers recomposition of the readers.
-        return state.value
-    }
 
     /**
      * This follows the same cached-State pattern as the signature accessor, with its own key.
      * Changing the key here means changing it in the annotation as well.
      */
-    @LiveLiteralInfo(key = "String\$param-attachmentsBase64\$fun-updateStaticStatuses\$class-ConsignmentDetailVm", offset = 4817)
-    fun `String$param_attachmentsBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`(): String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$param_attachmentsBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`
-        }
-        val state = `State$String$param_attachmentsBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`
-            ?: liveLiteral(
-                "String\$param-attachmentsBase64\$fun-updateStaticStatuses\$class-ConsignmentDetailVm",
-                `String$param_attachmentsBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm`
-            ).also {
-                `State$String$param_attachmentsBase64$fun_updateStaticStatuses$class_ConsignmentDetailVm` = it
-            }
-        return state.value
-    }
 
     /**
      * Same pattern. A receiver name edited through this key reaches only callers of this accessor.
      */
-    @LiveLiteralInfo(key = "String\$param-receiverName\$fun-updateStaticStatuses\$class-ConsignmentDetailVm", offset = 4849)
-    fun `String$param_receiverName$fun_updateStaticStatuses$class_ConsignmentDetailVm`(): String {
-        if (!isLiveLiteralsEnabled) {
-            return `String$param_receiverName$fun_updateStaticStatuses$class_ConsignmentDetailVm`
-        }
-        val state = `State$String$param_receiverName$fun_updateStaticStatuses$class_ConsignmentDetailVm`
-            ?: liveLiteral(
-                "String\$param-receiverName\$fun-updateStaticStatuses\$class-ConsignmentDetailVm",
-                `String$param_receiverName$fun_updateStaticStatuses$class_ConsignmentDetailVm`
-            ).also {
-                `State$String$param_receiverName$fun_updateStaticStatuses$class_ConsignmentDetailVm` = it
-            }
-        return state.value
-    }
 
     /**
      * Seeded with "1". The itemDetail2 part of the key is all that separates it from the sibling

@@ -12,8 +12,8 @@ internal class OtpSnackBarEffect(
 ) : () -> ConsignmentDetailContract.Effect {
     override fun invoke(): ConsignmentDetailContract.Effect {
         return ConsignmentDetailContract.Effect.SubmitCustomerOtpEffects.ShowSnackBar(
-            text = model.message,
-            type = if (model.result) SnackBarType.Success else SnackBarType.Error
+            message = model.message,
+            snackBarType = if (model.result) SnackBarType.Success else SnackBarType.Error
         )
     }
 }

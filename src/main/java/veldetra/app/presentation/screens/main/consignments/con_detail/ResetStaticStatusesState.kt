@@ -7,6 +7,6 @@ internal object ResetStaticStatusesState :
     (ConsignmentDetailContract.State) -> ConsignmentDetailContract.State {
     override fun invoke(setState: ConsignmentDetailContract.State): ConsignmentDetailContract.State =
         setState.copy(
-            fetchStatusListState = ConsignmentDetailContract.FetchStatusStateListState(isLoading = true)
+            fetchStatusStateListState = ConsignmentDetailContract.FetchStatusStateListState(isLoading = true)
         )
 }

@@ -12,8 +12,8 @@ internal class ShowConDetailErrorSnackBarEffect(
 ) : () -> ConsignmentDetailContract.Effect {
     override fun invoke(): ConsignmentDetailContract.Effect {
         return ConsignmentDetailContract.Effect.ConsignmentDetailEffects.ShowConDetailSnackBarMessage(
-            text = model.message,
-            type = SnackBarType.Error
+            message = model.message,
+            snackBarType = SnackBarType.Error
         )
     }
 }

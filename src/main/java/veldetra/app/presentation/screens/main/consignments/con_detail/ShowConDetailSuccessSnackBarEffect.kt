@@ -12,8 +12,8 @@ internal class ShowConDetailSuccessSnackBarEffect(
 ) : () -> ConsignmentDetailContract.Effect {
     override fun invoke(): ConsignmentDetailContract.Effect {
         return ConsignmentDetailContract.Effect.ConsignmentDetailEffects.ShowConDetailSnackBarMessage(
-            text = model.message,
-            type = SnackBarType.Success
+            message = model.message,
+            snackBarType = SnackBarType.Success
         )
     }
 
