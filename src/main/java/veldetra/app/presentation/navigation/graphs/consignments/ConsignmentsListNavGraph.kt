@@ -12,6 +12,7 @@ import androidx.navigation.navArgument
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
 import veldetra.app.presentation.navigation.screens_route.screens_home.HomeScreen
 import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.ConsignmentsScreensFlow
+import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailContract
 import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailVm
 import veldetra.app.presentation.screens.main.consignments.con_detail.composable.ConsignmentsDetailScreen
 import veldetra.app.presentation.screens.main.consignments.con_detail.composable.submitCustomerOtp.SubmitStatusOtpScreen
@@ -61,7 +62,14 @@ fun NavGraphBuilder.addConsignmentsListNavGraph(
                 consignmentDetailVm = consignmentDetailVm,
                 cn = cn,
                 snackBarUtil = snackBarUtil,
-                navigation = { route -> navController.navigate(route) }
+                onNavigationRequested = { effect ->
+                    when (effect) {
+                        ConsignmentDetailContract.Effect.ConsignmentDetailEffects.Navigation.BackToMainScreen -> navController.popBackStack()
+                        ConsignmentDetailContract.Effect.ConsignmentDetailEffects.Navigation.ToSubmitNotDeliveryStatus -> navController.navigate(ConsignmentsScreensFlow.SubmitNotDelivery.route)
+                        is ConsignmentDetailContract.Effect.ConsignmentDetailEffects.Navigation.ToSubmitCustomerOtp ->
+                            navController.navigate(ConsignmentsScreensFlow.CustomerOtp.route + "/" + effect.statusCode)
+                    }
+                }
             )
         }
 
@@ -84,7 +92,15 @@ fun NavGraphBuilder.addConsignmentsListNavGraph(
             // The not-delivery screen takes no snackbar, unlike the other screens in this graph.
             SubmitNotDeliveryStatusScreen(
                 consignmentDetailVm = consignmentDetailVm,
-                navigation = { route -> navController.navigate(route) }
+                onNavigationRequested = { effect ->
+                    when (effect) {
+                        ConsignmentDetailContract.Effect.SubmitNotDeliveryStatusEffects.Navigation.BackToConsignmentDetailScreen -> navController.popBackStack()
+                        ConsignmentDetailContract.Effect.SubmitNotDeliveryStatusEffects.Navigation.BackToConsignmentListScreen ->
+                            navController.navigate(ConsignmentsScreensFlow.ConsignmentsList.route) {
+                                popUpTo(ConsignmentsScreensFlow.ConsignmentsList.route) { inclusive = true }
+                            }
+                    }
+                }
             )
         }
 
@@ -120,8 +136,16 @@ fun NavGraphBuilder.addConsignmentsListNavGraph(
             SubmitStatusOtpScreen(
                 consignmentDetailVm = consignmentDetailVm,
                 snackBarUtil = snackBarUtil,
-                statusTypeToSubmit = statusType,
-                navigation = { route -> navController.navigate(route) }
+                status = statusType,
+                onNavigationRequested = { effect ->
+                    when (effect) {
+                        ConsignmentDetailContract.Effect.SubmitCustomerOtpEffects.Navigation.BackToConsignmentDetailScreen -> navController.popBackStack()
+                        ConsignmentDetailContract.Effect.SubmitCustomerOtpEffects.Navigation.BackToConsignmentListScreen ->
+                            navController.navigate(ConsignmentsScreensFlow.ConsignmentsList.route) {
+                                popUpTo(ConsignmentsScreensFlow.ConsignmentsList.route) { inclusive = true }
+                            }
+                    }
+                }
             )
         }
     }

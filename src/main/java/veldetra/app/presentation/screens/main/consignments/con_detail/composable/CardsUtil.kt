@@ -51,7 +51,7 @@ fun ExpandIcon(isBoxExpanded: MutableState<Boolean>) {
     ) {
         // The arrow points up while expanded, meaning a tap will collapse.
         VeldetraIcon(
-            icon = if (isBoxExpanded.value) Icons.Default.KeyboardArrowUp else Icons.Default.KeyboardArrowDown,
+            imageVector = if (isBoxExpanded.value) Icons.Default.KeyboardArrowUp else Icons.Default.KeyboardArrowDown,
             tint = MyColors.expandIconColor
         )
     }

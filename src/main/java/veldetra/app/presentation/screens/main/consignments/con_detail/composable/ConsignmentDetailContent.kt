@@ -30,6 +30,7 @@ import veldetra.app.presentation.R
 import veldetra.app.presentation.components.VeldetraButton
 import veldetra.app.presentation.components.VeldetraText
 import veldetra.app.presentation.screens.activity.ui.theme.MyColors
+import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailContract
 import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailVm
 import veldetra.app.presentation.screens.main.consignments.consList.composable.CustomerType
 import veldetra.app.presentation.screens.main.consignments.createConsignment.composables.createCon.composable.AttachmentsSection
@@ -142,23 +143,23 @@ internal class ConsignmentDetailContent(
                         lines = lines,
                         modifier = Modifier.fillMaxSize(),
                         customerType = CustomerType.RECEIVER,
-                        receiverName = receiverName
+                        customerName = receiverName
                     )
                 } else {
-                    // The context is read here so addPicture receives it inside the click lambda,
-                    // where composition locals cannot be read.
+                    // The context is read here so the picked picture's event carries it from inside the
+                    // click lambda, where composition locals cannot be read.
                     val context = LocalContext.current
                     AttachmentsSection(
-                        backgroundModifier = Modifier.fillMaxSize(),
-                        listModifier = Modifier
+                        modifier = Modifier.fillMaxSize(),
+                        pictureBoxModifier = Modifier
                             .width(`LiveLiterals$ConsignmentDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_fillMaxHeight$arg_1$call_AttachmentsSection$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_10$call_ModalBottomSheet$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_FetchedConDetails`().dp)
                             .fillMaxHeight(),
-                        previews = consignmentDetailVm.selectedPictures,
-                        onPickClick = { picture ->
-                            consignmentDetailVm.addPicture(context, picture)
+                        picturesList = consignmentDetailVm.selectedPictures,
+                        onSelectedPicture = { picture ->
+                            consignmentDetailVm.setEvent(ConsignmentDetailContract.Event.ConsignmentDetailsEvents.OnPictureSelected(picture, context))
                         },
-                        onRemoveClick = { index ->
-                            consignmentDetailVm.removePicture(index)
+                        onRemovePicture = { picture ->
+                            consignmentDetailVm.setEvent(ConsignmentDetailContract.Event.ConsignmentDetailsEvents.OnPictureDeleted(picture))
                         },
                     )
                 }
@@ -176,14 +177,15 @@ internal class ConsignmentDetailContent(
                     .fillMaxWidth()
                     .padding(bottom = `LiveLiterals$ConsignmentDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_10$call_ModalBottomSheet$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_FetchedConDetails`().dp),
                 onClick = {
-                    consignmentDetailVm.changeStatus(
-                        submittedStatusBeforeSignature,
-                        signature = lines.toList(),
-                        receiver = receiverName.value.ifBlank { null }
+                    consignmentDetailVm.setEvent(
+                        ConsignmentDetailContract.Event.ConsignmentDetailsEvents.UpdateStaticStatusWithAttachment(
+                            submittedStatusBeforeSignature,
+                            lines = lines.toList(),
+                            receiverName = receiverName.value
+                        )
                     )
                 },
                 text = stringResource(R.string.submit),
-                isEnabled = lines.isNotEmpty(),
                 isLoading = consignmentDetailVm.viewState.value.staticUpdateStatusState.isLoading
             )
         }

@@ -48,7 +48,7 @@ fun ConsignmentDetailHeader(con: ConModel, consignmentDetailVm: ConsignmentDetai
             modifier = Modifier
                 .size(24.dp)
                 .clickable { consignmentDetailVm.setEvent(ConsignmentDetailContract.Event.ConsignmentDetailsEvents.OnCloseBtnClick) },
-            icon = Icons.Default.Close,
+            imageVector = Icons.Default.Close,
             tint = MyColors.consignmentDetailHeaderTextColor
         )
 

@@ -25,6 +25,17 @@ import veldetra.app.presentation.screens.main.consignments.con_detail.Consignmen
 import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailVm
 import veldetra.app.presentation.screens.main.consignments.consList.composable.AddressRowIcon
 
+// Sizes of the address rows
+private const val addressColumnPaddingDp = 17
+private const val addressSpacerHeightDp = 8
+private const val addressRowTopPaddingDp = 3
+private const val addressTextStartPaddingDp = 2
+private const val addressTextWeight = 1f
+private const val terminalNameStartPaddingDp = 2
+private const val terminalNameTextWeight = 1f
+private const val detailDashedLineWeight = 1f
+private const val detailDashedLinePaddingDp = 5
+
 // Sends the sender's or receiver's location to the view model
 private val onConsignmentDetailLocationIconClick: (CustomerType, ConModel, ConsignmentDetailVm) -> Unit =
     { customerType, consignment, consignmentDetailVm ->
@@ -79,10 +90,10 @@ fun AddressRow(customerType: CustomerType, consignment: ConModel, consignmentDet
             else -> {
                 consignment.receiver.address
             }
-        }, style = titleTextStyle.copy(color = Color.Black), align = TextAlign.Start)
+        }, style = titleTextStyle.copy(color = Color.Black), textAlign = TextAlign.Start)
         // The geo sent is chosen by the same customer type as the address text, so the icon opens
         // the location shown.
-        AddressRowIcon(action = { onConsignmentDetailLocationIconClick.invoke(customerType, consignment, consignmentDetailVm) }, icon = Icons.Default.LocationOn)
+        AddressRowIcon(onClick = { onConsignmentDetailLocationIconClick.invoke(customerType, consignment, consignmentDetailVm) }, imageVector = Icons.Default.LocationOn)
     }
 }
 
@@ -110,7 +121,7 @@ fun TerminalAddress(customerType: CustomerType, consignment: ConModel, consignme
     ) {
         // The title has no weight, so it keeps its natural width and the name beside it absorbs
         // the remaining space.
-        VeldetraText(text = stringResource(titleTextId), style = titleTextStyle.copy(textAlign = TextAlign.Start), align = TextAlign.Start)
+        VeldetraText(text = stringResource(titleTextId), style = titleTextStyle.copy(textAlign = TextAlign.Start), textAlign = TextAlign.Start)
         VeldetraText(modifier = Modifier
             .padding(start = terminalNameStartPaddingDp.dp)
             .weight(terminalNameTextWeight), text = when (customerType) {
@@ -121,10 +132,10 @@ fun TerminalAddress(customerType: CustomerType, consignment: ConModel, consignme
             else -> {
                 consignment.receiver.fullName
             }
-        }, style = titleTextStyle.copy(color = Color.Black), align = TextAlign.Start)
+        }, style = titleTextStyle.copy(color = Color.Black), textAlign = TextAlign.Start)
         // The phone icon is disabled when isPhoneNumberValidForCall rejects the number shown, but
         // its click still forwards that same mobile value to the view model.
-        AddressRowIcon(action = { onConsignmentDetailPhoneIconClick.invoke(customerType, consignment, consignmentDetailVm) }, icon = Icons.Default.Phone, isActive = isPhoneNumberValidForCall(mobile))
+        AddressRowIcon(onClick = { onConsignmentDetailPhoneIconClick.invoke(customerType, consignment, consignmentDetailVm) }, imageVector = Icons.Default.Phone, enabled = isPhoneNumberValidForCall(mobile))
     }
 }
 

@@ -65,7 +65,7 @@ fun ConsignmentInformation(
                     bottom = 15.dp
                 ),
                 text = stringResource(id = R.string.consignmentInformation),
-                textStyle = mediumTextStyle
+                style = mediumTextStyle
             )
             // The weight-1 spacer takes all leftover row width, which pushes ExpandIcon to the end
             // edge whatever the title length.

@@ -78,7 +78,7 @@ fun ConsignmentItems(
         if (isBoxExpanded.value) {
             // Each item row is followed by its own divider, so the last row also gets one.
             consignment.itemDetail.forEach {
-                ContentItemRow(modelItem = it)
+                ContentItemRow(itemDetail = it)
                 Divider(Modifier.fillMaxWidth().height(1.dp), color = MyColors.consignmentItemDividerColor)
             }
         }

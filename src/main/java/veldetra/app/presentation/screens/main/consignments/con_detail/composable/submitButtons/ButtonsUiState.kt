@@ -8,7 +8,7 @@ import veldetra.app.presentation.screens.main.consignments.con_detail.Consignmen
  * Fixed pair of submit buttons per screen state: a positive action and, for pickup and delivery
  * only, a visible negative action.
  */
-private enum class ButtonsUiState(
+internal enum class ButtonsUiState(
     val positiveBtnParams: ButtonParams,
     val negativeBtnParams: ButtonParams,
 ) {
@@ -21,16 +21,16 @@ private enum class ButtonsUiState(
         ButtonParams(
             visibility = true,
             textId = R.string.getOrigin,
-            btnTextColor = MyColors.submitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
+            btnTextColor = MyColors.SubmitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.ArrivalOrigin,
         ),
         negativeBtnParams =
         ButtonParams(
             visibility = false,
             textId = R.string.getOrigin,
-            btnTextColor = MyColors.submitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
+            btnTextColor = MyColors.SubmitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.ArrivalOrigin,
         ),
     ),
@@ -43,8 +43,8 @@ private enum class ButtonsUiState(
         ButtonParams(
             visibility = true,
             textId = R.string.pickupBtn,
-            btnTextColor = MyColors.submitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
+            btnTextColor = MyColors.SubmitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.Pickup,
         ),
         negativeBtnParams =
@@ -64,8 +64,8 @@ private enum class ButtonsUiState(
         ButtonParams(
             visibility = true,
             textId = R.string.deliveryBtn,
-            btnTextColor = MyColors.submitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
+            btnTextColor = MyColors.SubmitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.Delivery,
         ),
         negativeBtnParams =
@@ -86,16 +86,16 @@ private enum class ButtonsUiState(
         ButtonParams(
             visibility = true,
             textId = R.string.ARRStatusBtn,
-            btnTextColor = MyColors.submitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
+            btnTextColor = MyColors.SubmitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.ArrivalOriginOnReturn,
         ),
         negativeBtnParams =
         ButtonParams(
             visibility = false,
             textId = R.string.ARRStatusBtn,
-            btnTextColor = MyColors.submitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
+            btnTextColor = MyColors.SubmitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.ReturnOrigin,
         ),
     ),
@@ -107,16 +107,16 @@ private enum class ButtonsUiState(
         ButtonParams(
             visibility = true,
             textId = R.string.RoStatusBtn,
-            btnTextColor = MyColors.submitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
+            btnTextColor = MyColors.SubmitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.ReturnOrigin,
         ),
         negativeBtnParams =
         ButtonParams(
             visibility = false,
             textId = R.string.RoStatusBtn,
-            btnTextColor = MyColors.submitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
+            btnTextColor = MyColors.SubmitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.ReturnOrigin,
         ),
     ),
@@ -128,16 +128,16 @@ private enum class ButtonsUiState(
         ButtonParams(
             visibility = true,
             textId = R.string.getDestination,
-            btnTextColor = MyColors.submitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
+            btnTextColor = MyColors.SubmitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.ArrivalDestination,
         ),
         negativeBtnParams =
         ButtonParams(
             visibility = false,
             textId = R.string.getDestination,
-            btnTextColor = MyColors.submitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
+            btnTextColor = MyColors.SubmitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.ArrivalDestination,
         ),
     ),
@@ -150,8 +150,8 @@ private enum class ButtonsUiState(
         ButtonParams(
             visibility = false,
             textId = R.string.getDestination,
-            btnTextColor = MyColors.submitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
+            btnTextColor = MyColors.SubmitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.ArrivalDestination,
         ),
         negativeBtnParams =

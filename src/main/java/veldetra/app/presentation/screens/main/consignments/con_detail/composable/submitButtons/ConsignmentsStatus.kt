@@ -1,9 +1,9 @@
 package veldetra.app.presentation.screens.main.consignments.con_detail.composable.submitButtons
 
 /**
- * Sheet kinds a consignment can belong to; private, so only this file can use it.
+ * Sheet kinds a consignment can belong to.
  */
-private enum class ConsignmentsStatus {
+internal enum class ConsignmentsStatus {
     PickupSheet,
     Runsheet,
     ReturnSheet,

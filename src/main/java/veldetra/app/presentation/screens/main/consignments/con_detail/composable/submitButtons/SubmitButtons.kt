@@ -15,10 +15,24 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import veldetra.app.presentation.components.VeldetraButton
-import veldetra.app.presentation.components.VeldetraButtonShape
+import veldetra.app.presentation.components.veldetraButtonShape
 import veldetra.app.presentation.components.VeldetraLottie
 import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailContract
 import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailVm
+
+// The consignment's sheet ("state") and the statuses after which the second button of a sheet shows
+private const val pickupSheetState = 1
+private const val runsheetState = 2
+private const val returnSheetState = 3
+private const val nsdSheetState = 4
+private const val originArrivalStatus = "PD"
+private const val destinationArrivalStatus = "OD"
+private const val returnOriginStatus = "ARR"
+
+private const val buttonsHeight = 44
+private const val spacerWidthDp = 16
+private const val positiveWeight = 1f
+private const val negativeWeight = 1f
 
 /**
  * Shows the status-submit buttons for the consignment held by consignmentDetailVm. While an update
@@ -67,11 +81,11 @@ fun SubmitStatusButtons(
         val modifier = Modifier.fillMaxWidth().height(buttonsHeight.dp)
         if (updateStatusState.isLoading) {
             Box(
-                modifier.background(MaterialTheme.colorScheme.primary, VeldetraButtonShape),
+                modifier.background(MaterialTheme.colorScheme.primary, veldetraButtonShape),
                 contentAlignment = Alignment.Center
             ) {
                 VeldetraLottie(
-                    rawRes = veldetra.app.presentation.R.raw.loading_balls,
+                    rawJson = veldetra.app.presentation.R.raw.loading_balls,
                 )
             }
         } else {
@@ -80,9 +94,9 @@ fun SubmitStatusButtons(
             if (buttonsUiState.positiveBtnParams.visibility) {
                 VeldetraButton(
                     modifier = Modifier.weight(positiveWeight),
-                    btnColor = buttonsUiState.positiveBtnParams.btnBackgroundColor,
+                    buttonContainerColor = buttonsUiState.positiveBtnParams.btnBackgroundColor,
                     text = stringResource(id = buttonsUiState.positiveBtnParams.textId),
-                    txtColor = buttonsUiState.positiveBtnParams.btnTextColor,
+                    textColor = buttonsUiState.positiveBtnParams.btnTextColor,
                     height = buttonsHeight.dp,
                     onClick = {
                         consignmentDetailVm.setEvent(
@@ -99,9 +113,9 @@ fun SubmitStatusButtons(
             if (buttonsUiState.negativeBtnParams.visibility) {
                 VeldetraButton(
                     modifier = Modifier.weight(negativeWeight),
-                    btnColor = buttonsUiState.negativeBtnParams.btnBackgroundColor,
+                    buttonContainerColor = buttonsUiState.negativeBtnParams.btnBackgroundColor,
                     text = stringResource(id = buttonsUiState.negativeBtnParams.textId),
-                    txtColor = buttonsUiState.negativeBtnParams.btnTextColor,
+                    textColor = buttonsUiState.negativeBtnParams.btnTextColor,
                     height = buttonsHeight.dp,
                     onClick = {
                         consignmentDetailVm.setEvent(

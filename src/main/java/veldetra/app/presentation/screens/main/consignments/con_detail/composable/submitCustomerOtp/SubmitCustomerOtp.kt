@@ -23,7 +23,7 @@ import veldetra.app.presentation.R
 import veldetra.app.presentation.components.VeldetraButton
 import veldetra.app.presentation.components.VeldetraIcon
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
-import veldetra.app.presentation.components.SnackBar.SnackbarType
+import veldetra.app.presentation.components.SnackBar.showVeldetraSnackBar
 import veldetra.app.presentation.components.VeldetraTextField
 import veldetra.app.presentation.components.VeldetraText
 import veldetra.app.presentation.screens.activity.ui.theme.mediumTextStyle
@@ -56,13 +56,13 @@ fun SubmitStatusOtpScreen(
             titleStringId = R.string.submitCustomerOtp
             promptOtpMessageStringId = R.string.deliveryOtpPromptMessage
             iconResourceId = R.drawable.ok_otp_ic
-            otpLength = 5
+            otpLength = 4
         }
         ConsignmentDetailVm.StatusesToSubmit.ReturnOrigin -> {
             titleStringId = R.string.submitReturnShopOtp
             promptOtpMessageStringId = R.string.returnOriginOtpPromptMessage
             iconResourceId = R.drawable.basket_otp_ic
-            otpLength = 5
+            otpLength = 3
         }
         else -> {}
     }
@@ -82,8 +82,8 @@ fun SubmitStatusOtpScreen(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             SubScreensHeader(
-                titleId = titleStringId,
-                onBackClick = { consignmentDetailVm.onBackClicked() }
+                titleStringId = titleStringId,
+                onBackBtnClick = { consignmentDetailVm.setEvent(ConsignmentDetailContract.Event.SubmitConsignmentOtp.OnCloseBtnClick) }
             )
             Spacer(modifier = Modifier.height(24.dp))
             VeldetraIcon(
@@ -104,15 +104,19 @@ fun SubmitStatusOtpScreen(
             Spacer(modifier = Modifier.height(24.dp))
             // The submit action is only available once the full code has been entered
             val buttonEnabled = consignmentDetailVm.otp.value.length >= otpLength
+            // The OTP goes with the code of the status that asked for it
+            val submitOtp = {
+                consignmentDetailVm.setEvent(ConsignmentDetailContract.Event.SubmitConsignmentOtp.OnSubmitBtnClick(status.status, consignmentDetailVm.otp.value))
+            }
             VeldetraTextField(
                 modifier = Modifier.fillMaxWidth(),
-                value = consignmentDetailVm.otp.value,
-                onValueChange = { consignmentDetailVm.onOtpChanged(it) },
+                textState = consignmentDetailVm.otp.value,
+                onValueChange = { consignmentDetailVm.setOtp(it) },
                 maxLength = otpLength,
-                singleLine = true,
+                acceptOnlyDigits = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 keyboardActions = KeyboardActions(onDone = {
-                    if (buttonEnabled) consignmentDetailVm.submitOtp(status)
+                    if (buttonEnabled) submitOtp()
                 })
             )
             Spacer(modifier = Modifier.height(24.dp))
@@ -120,8 +124,8 @@ fun SubmitStatusOtpScreen(
             VeldetraButton(
                 modifier = Modifier
                     .fillMaxWidth(),
-                onClick = { consignmentDetailVm.submitOtp(status) },
-                title = stringResource(R.string.submit),
+                onClick = submitOtp,
+                text = stringResource(R.string.submit),
                 isLoading = uiState.isLoading,
                 isEnabled = buttonEnabled
             )
@@ -137,13 +141,7 @@ fun SubmitStatusOtpScreen(
                 onNavigationRequested(effect)
             }
             is ConsignmentDetailContract.Effect.SubmitCustomerOtpEffects.ShowSnackBar -> {
-                // A success flag picks the Success style; otherwise the message is shown as an
-                // Error.
-                snackBarUtil.snackbarEvent(
-                    effect.message,
-                    if(effect.success) SnackbarType.Success
-                    else SnackbarType.Error
-                )
+                showVeldetraSnackBar(snackBarUtil, effect.message, effect.snackBarType)
             }
             else -> {}
         }

@@ -29,7 +29,7 @@ import veldetra.app.presentation.screens.main.consignments.con_detail.Consignmen
 @Composable
 fun SubmitAndCancelButtons(
     consignmentDetailVm: ConsignmentDetailVm,
-    selectedStatusIdState: MutableState<String>
+    selectedStatusIdState: MutableState<String?>
 ) {
 
     // Read on every recomposition, so the view swaps between the loader and the buttons as soon as
@@ -64,7 +64,7 @@ fun SubmitAndCancelButtons(
             // equally.
             VeldetraButton(
                 modifier = Modifier.weight(1f),
-                backgroundColor = Color.White,
+                buttonContainerColor = Color.White,
                 onClick = {
 
                     // Submit the code of the status whose id is currently selected
@@ -98,7 +98,7 @@ fun SubmitAndCancelButtons(
             VeldetraButton(
                 modifier = Modifier.weight(1f),
                 height = buttonsHeight,
-                backgroundColor = Color.Black,
+                buttonContainerColor = Color.Black,
                 onClick = {
                     consignmentDetailVm.setEvent(
                         ConsignmentDetailContract.Event.SubmitNotDeliveryStatusEvents.OnCancelBtnClick
