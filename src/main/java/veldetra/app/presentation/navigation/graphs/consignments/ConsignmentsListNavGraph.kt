@@ -12,7 +12,6 @@ import androidx.navigation.navArgument
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
 import veldetra.app.presentation.navigation.screens_route.screens_home.HomeScreen
 import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.ConsignmentsScreensFlow
-import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailContract
 import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailVm
 import veldetra.app.presentation.screens.main.consignments.con_detail.composable.ConsignmentsDetailScreen
 import veldetra.app.presentation.screens.main.consignments.con_detail.composable.submitCustomerOtp.SubmitStatusOtpScreen
@@ -62,14 +61,7 @@ fun NavGraphBuilder.addConsignmentsListNavGraph(
                 consignmentDetailVm = consignmentDetailVm,
                 cn = cn,
                 snackBarUtil = snackBarUtil,
-                onNavigationRequested = { effect ->
-                    when (effect) {
-                        ConsignmentDetailContract.Effect.ConsignmentDetailEffects.Navigation.BackToMainScreen -> navController.popBackStack()
-                        ConsignmentDetailContract.Effect.ConsignmentDetailEffects.Navigation.ToSubmitNotDeliveryStatus -> navController.navigate(ConsignmentsScreensFlow.SubmitNotDelivery.route)
-                        is ConsignmentDetailContract.Effect.ConsignmentDetailEffects.Navigation.ToSubmitCustomerOtp ->
-                            navController.navigate(ConsignmentsScreensFlow.CustomerOtp.route + "/" + effect.statusCode)
-                    }
-                }
+                navigation = { route -> navController.navigate(route) }
             )
         }
 
@@ -92,15 +84,7 @@ fun NavGraphBuilder.addConsignmentsListNavGraph(
             // The not-delivery screen takes no snackbar, unlike the other screens in this graph.
             SubmitNotDeliveryStatusScreen(
                 consignmentDetailVm = consignmentDetailVm,
-                onNavigationRequested = { effect ->
-                    when (effect) {
-                        ConsignmentDetailContract.Effect.SubmitNotDeliveryStatusEffects.Navigation.BackToConsignmentDetailScreen -> navController.popBackStack()
-                        ConsignmentDetailContract.Effect.SubmitNotDeliveryStatusEffects.Navigation.BackToConsignmentListScreen ->
-                            navController.navigate(ConsignmentsScreensFlow.ConsignmentsList.route) {
-                                popUpTo(ConsignmentsScreensFlow.ConsignmentsList.route) { inclusive = true }
-                            }
-                    }
-                }
+                navigation = { route -> navController.navigate(route) }
             )
         }
 
@@ -136,16 +120,8 @@ fun NavGraphBuilder.addConsignmentsListNavGraph(
             SubmitStatusOtpScreen(
                 consignmentDetailVm = consignmentDetailVm,
                 snackBarUtil = snackBarUtil,
-                status = statusType,
-                onNavigationRequested = { effect ->
-                    when (effect) {
-                        ConsignmentDetailContract.Effect.SubmitCustomerOtpEffects.Navigation.BackToConsignmentDetailScreen -> navController.popBackStack()
-                        ConsignmentDetailContract.Effect.SubmitCustomerOtpEffects.Navigation.BackToConsignmentListScreen ->
-                            navController.navigate(ConsignmentsScreensFlow.ConsignmentsList.route) {
-                                popUpTo(ConsignmentsScreensFlow.ConsignmentsList.route) { inclusive = true }
-                            }
-                    }
-                }
+                statusTypeToSubmit = statusType,
+                navigation = { route -> navController.navigate(route) }
             )
         }
     }

@@ -70,7 +70,7 @@ fun ConsignmentsDetailScreen(
             when (effect) {
                 is ConsignmentDetailContract.Effect.ConsignmentDetailEffects.Navigation -> onNavigationRequested(effect)
                 is ConsignmentDetailContract.Effect.ConsignmentDetailEffects.ShowConDetailSnackBarMessage ->
-                    showVeldetraSnackBar(snackBarUtil, effect.message, effect.snackBarType)
+                    snackBarUtil.showVeldetraSnackBar(effect.message, effect.snackBarType)
                 is ConsignmentDetailContract.Effect.ConsignmentDetailEffects.ShowSignatureDialog -> {
                     submittedStatusBeforeSignature.value = effect.submittedStatus
                     showSignatureDialog.value = effect.dialogVisible

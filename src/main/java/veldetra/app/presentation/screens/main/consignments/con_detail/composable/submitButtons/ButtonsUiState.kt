@@ -21,16 +21,16 @@ internal enum class ButtonsUiState(
         ButtonParams(
             visibility = true,
             textId = R.string.getOrigin,
-            btnTextColor = MyColors.SubmitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
+            btnTextColor = MyColors.submitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.ArrivalOrigin,
         ),
         negativeBtnParams =
         ButtonParams(
             visibility = false,
             textId = R.string.getOrigin,
-            btnTextColor = MyColors.SubmitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
+            btnTextColor = MyColors.submitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.ArrivalOrigin,
         ),
     ),
@@ -43,8 +43,8 @@ internal enum class ButtonsUiState(
         ButtonParams(
             visibility = true,
             textId = R.string.pickupBtn,
-            btnTextColor = MyColors.SubmitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
+            btnTextColor = MyColors.submitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.Pickup,
         ),
         negativeBtnParams =
@@ -64,8 +64,8 @@ internal enum class ButtonsUiState(
         ButtonParams(
             visibility = true,
             textId = R.string.deliveryBtn,
-            btnTextColor = MyColors.SubmitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
+            btnTextColor = MyColors.submitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.Delivery,
         ),
         negativeBtnParams =
@@ -86,16 +86,16 @@ internal enum class ButtonsUiState(
         ButtonParams(
             visibility = true,
             textId = R.string.ARRStatusBtn,
-            btnTextColor = MyColors.SubmitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
+            btnTextColor = MyColors.submitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.ArrivalOriginOnReturn,
         ),
         negativeBtnParams =
         ButtonParams(
             visibility = false,
             textId = R.string.ARRStatusBtn,
-            btnTextColor = MyColors.SubmitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
+            btnTextColor = MyColors.submitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.ReturnOrigin,
         ),
     ),
@@ -107,16 +107,16 @@ internal enum class ButtonsUiState(
         ButtonParams(
             visibility = true,
             textId = R.string.RoStatusBtn,
-            btnTextColor = MyColors.SubmitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
+            btnTextColor = MyColors.submitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.ReturnOrigin,
         ),
         negativeBtnParams =
         ButtonParams(
             visibility = false,
             textId = R.string.RoStatusBtn,
-            btnTextColor = MyColors.SubmitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
+            btnTextColor = MyColors.submitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.ReturnOrigin,
         ),
     ),
@@ -128,16 +128,16 @@ internal enum class ButtonsUiState(
         ButtonParams(
             visibility = true,
             textId = R.string.getDestination,
-            btnTextColor = MyColors.SubmitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
+            btnTextColor = MyColors.submitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.ArrivalDestination,
         ),
         negativeBtnParams =
         ButtonParams(
             visibility = false,
             textId = R.string.getDestination,
-            btnTextColor = MyColors.SubmitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
+            btnTextColor = MyColors.submitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.ArrivalDestination,
         ),
     ),
@@ -150,8 +150,8 @@ internal enum class ButtonsUiState(
         ButtonParams(
             visibility = false,
             textId = R.string.getDestination,
-            btnTextColor = MyColors.SubmitStatusBtnTextColor,
-            btnBackgroundColor = MyColors.SubmitStatusBtnContainerColor,
+            btnTextColor = MyColors.submitStatusBtnTextColor,
+            btnBackgroundColor = MyColors.submitStatusBtnContainerColor,
             statusToSubmit = ConsignmentDetailVm.StatusesToSubmit.ArrivalDestination,
         ),
         negativeBtnParams =

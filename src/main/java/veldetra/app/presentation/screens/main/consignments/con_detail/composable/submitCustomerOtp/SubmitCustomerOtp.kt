@@ -110,7 +110,7 @@ fun SubmitStatusOtpScreen(
             }
             VeldetraTextField(
                 modifier = Modifier.fillMaxWidth(),
-                textState = consignmentDetailVm.otp.value,
+                value = consignmentDetailVm.otp.value,
                 onValueChange = { consignmentDetailVm.setOtp(it) },
                 maxLength = otpLength,
                 acceptOnlyDigits = true,
@@ -141,7 +141,7 @@ fun SubmitStatusOtpScreen(
                 onNavigationRequested(effect)
             }
             is ConsignmentDetailContract.Effect.SubmitCustomerOtpEffects.ShowSnackBar -> {
-                showVeldetraSnackBar(snackBarUtil, effect.message, effect.snackBarType)
+                snackBarUtil.showVeldetraSnackBar(effect.message, effect.snackBarType)
             }
             else -> {}
         }

@@ -41,7 +41,7 @@ import veldetra.app.presentation.screens.main.consignments.createConsignment.com
  * field for the sender or receiver above it.
  */
 @Composable
-internal fun SignaturePad(
+fun SignaturePad(
     lines: MutableList<Line> = mutableListOf(),
     modifier: Modifier,
     customerType: CustomerType,
@@ -124,11 +124,11 @@ internal fun SignaturePad(
                     Modifier
                         .weight(1f)
                         .background(Color.Transparent),
-                    textState = customerName.value,
+                    value = customerName.value,
                     onValueChange = { customerName.value = it },
                     textAlign = TextAlign.Start,
                     textStyle = mediumTextStyle.copy(fontSize = 14.sp),
-                    maxLines = 1, maxLength = 40
+                    arg11 = 1, arg12 = 1
                 )
             }
 
