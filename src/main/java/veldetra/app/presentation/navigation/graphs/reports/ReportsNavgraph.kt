@@ -28,7 +28,7 @@ fun NavGraphBuilder.addReportsNavGraph(
         composable(ReportsScreensFlow.ReportsScreen.route) {
             val viewModel = hiltViewModel<ReportVm>()
             ReportsScreen(viewModel,
-                onNavigate = {event->
+                onNavigationRequested = {event->
                     when(event)
                     {
                         is ReportsContract.ReportScreensEffects.ReportEffects.Navigation.NavigateToCalendarScreen->{

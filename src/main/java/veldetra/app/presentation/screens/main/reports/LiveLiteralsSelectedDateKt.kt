@@ -358,8 +358,7 @@ internal object `LiveLiterals$SelectedDateKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SelectedDate`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg$0$call$times$$this$call$plus$set$result$fun$hashCode$class$SelectedDate`
+      return `Int$arg$0$call$times$$this$call$plus$set$result$fun$hashCode$class$SelectedDate`
     }
     var cachedState =
         `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SelectedDate`
@@ -391,8 +390,7 @@ internal object `LiveLiterals$SelectedDateKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SelectedDate`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg$0$call$times$$this$call$plus$set$result_1$fun$hashCode$class$SelectedDate`
+      return `Int$arg$0$call$times$$this$call$plus$set$result_1$fun$hashCode$class$SelectedDate`
     }
     var cachedState =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SelectedDate`

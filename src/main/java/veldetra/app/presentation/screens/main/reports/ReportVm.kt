@@ -47,16 +47,16 @@ class ReportVm @Inject constructor(
                 val reports = res.data.reports
                 setState {
                     copy(
-                        isLoading = false,
+                        reportScreenLoading = false,
                         reports = reports,
-                        msg = msg,
+                        message = msg,
                         result = result
                     )
                 }
             }
             if (res is Resource.Error) {
                 when (res.errorType) {
-
+                    else -> Unit
                 }
             }
         }.launchIn(viewModelScope)
@@ -83,18 +83,18 @@ class ReportVm @Inject constructor(
                         // On success this updates only reports. The msg and result values from an
                         // earlier fetch stay as they were.
                         fetchReports().onEach { res ->
-                            if (res is Resource.Loading) setState { copy(isLoading = true) }
+                            if (res is Resource.Loading) setState { copy(reportScreenLoading = true) }
                             if (res is Resource.Success) {
                                 val reports: ReportsListModel = res.data!!
-                                setState { copy(isLoading = false, reports = reports.reports) }
+                                setState { copy(reportScreenLoading = false, reports = reports.reports) }
                             }
                             if (res is Resource.Error) {
                                 when (res.errorType) {
-
+                                    else -> Unit
                                 }
                                 // Loading is cleared on error as well, so the progress state does
                                 // not stay on after a failed fetch.
-                                setState { copy(isLoading = false) }
+                                setState { copy(reportScreenLoading = false) }
                             }
                         }.launchIn(viewModelScope)
                     }
@@ -115,15 +115,15 @@ class ReportVm @Inject constructor(
                         fetchReports().onEach { res ->
                             if (res is Resource.Loading) setState {
                                 copy(
-                                    isCalendarSubmitBtnEnabled = false
+                                    calendarScreenLoading = true
                                 )
                             }
                             if (res is Resource.Success) {
                                 val reports = res.data!!
                                 setState {
                                     copy(
-                                        isLoading = false,
-                                        isCalendarSubmitBtnEnabled = true,
+                                        reportScreenLoading = false,
+                                        calendarScreenLoading = false,
                                         reports = reports.reports,
                                         result = reports.result
                                     )
@@ -134,7 +134,7 @@ class ReportVm @Inject constructor(
                             }
                             if (res is Resource.Error) {
                                 when (res.errorType) {
-
+                                    else -> Unit
                                 }
                             }
                         }.launchIn(viewModelScope)
@@ -153,6 +153,6 @@ class ReportVm @Inject constructor(
             startDate = intervalTime.value.first,
             endDate = intervalTime.value.second
         )
-        return fetchReportsUseCase(startReportMillis = startIntervalMillis, endReportMillis = endIntervalMillis)
+        return fetchReportsUseCase(dateFrom = startIntervalMillis, dateTo = endIntervalMillis)
     }
 }

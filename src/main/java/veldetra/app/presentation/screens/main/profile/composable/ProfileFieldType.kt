@@ -3,9 +3,9 @@ package veldetra.app.presentation.screens.main.profile.composable
 import veldetra.app.presentation.R
 
 /**
- * Private to this file, so only code in this file can use these field kinds.
+ * The fields ProfileScreen shows, each with its title.
  */
-private enum class ProfileFieldType(val fieldTitleStringResource : Int) {
+internal enum class ProfileFieldType(val fieldTitleStringResource : Int) {
     NAME(R.string.profileNameTitle),
     MOBILE(R.string.profileMobileTitle),
     NATIONAL_CODE(R.string.profileNationalCodeTitle);

@@ -296,7 +296,7 @@ private fun DateBox(reportVm: ReportVm) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         VeldetraIcon(
-            drawableResId = R.drawable.calendar_ic,
+            resourceId = R.drawable.calendar_ic,
             modifier = Modifier.size(LiveLiterals.dateIconSize.dp),
             tint = MaterialTheme.colorScheme.primary
         )

@@ -15,8 +15,8 @@ data class CellDateInfo(
      */
     val timeStamp: Long
         get() = getSelectedDayTimeStamp(
-            year = year,
-            monthOfYear = monthOfYear,
-            dayOfMonth = dayOfMonth
+            selectedYear = year,
+            selectedMonth = monthOfYear,
+            selectedDay = dayOfMonth
         )
 }

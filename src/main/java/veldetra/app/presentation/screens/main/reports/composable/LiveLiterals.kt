@@ -1,0 +1,53 @@
+package veldetra.app.presentation.screens.main.reports.composable
+
+import veldetra.app.presentation.screens.main.reports.composable.`LiveLiterals$ReportsScreenKt` as Literals
+
+/**
+ * The names ReportsScreen.kt reads its literals under, each read through its live-literal getter.
+ */
+internal object LiveLiterals {
+    val spacerHeightTop get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_ReportsScreenContent`()
+    val spacerHeightBelowTitle get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_ReportsScreenContent`()
+    val isListEmpty get() = Literals.`Boolean$val_isListEmpty$fun_$anonymous$$arg_3$call_Column$fun_ReportsScreenContent`()
+    val spacerHeightAfterEmpty get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_ReportsScreenContent`()
+    val spacerHeightBeforeDates get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_ReportsScreenContent`()
+    val spacerHeightBeforeReports get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_ReportsScreenContent`()
+    val spacerHeightBeforeAll get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_ReportsScreenContent`()
+    val titleHorizontalPadding get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_UnsettledTitleSection`()
+    val titleFontSize get() = Literals.`Int$$$this$call_$get_sp$$arg_1$call_copy$arg_2$call_VeldetraText$fun_$anonymous$$arg_3$call_Row$fun_UnsettledTitleSection`()
+    val countFontSize get() = Literals.`Int$$$this$call_$get_sp$$arg_1$call_copy$val_textStyle$fun_$anonymous$$arg_3$call_Row$fun_UnsettledConsCountSection`()
+    val countSpacerWidth get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_UnsettledConsCountSection`()
+    val countSpacerWidthAfter get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_UnsettledConsCountSection`()
+    val countArrowSize get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_UnsettledConsCountSection`()
+    val emptyBoxHeight get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_padding$$$this$call_background$arg_0$call_Box$fun_EmptyUnsettledConsSection`()
+    val emptyBoxPadding get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$arg_0$call_Box$fun_EmptyUnsettledConsSection`()
+    val emptyFontSize get() = Literals.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$arg_2$call_VeldetraText$fun_$anonymous$$arg_3$call_Box$fun_EmptyUnsettledConsSection`()
+    val datesHorizontalPadding get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_height$arg_0$call_Row$fun_DatesSection`()
+    val datesSpacerWidth get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_DatesSection`()
+    val datesSpacerWidth2 get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_DatesSection`()
+    val dayBoxSize get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_border$$$this$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_DayBox`()
+    val dayBoxBorderWidth get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_DayBox`()
+    val dayBoxFontSize get() = Literals.`Int$$$this$call_$get_sp$$arg_1$call_copy$arg_2$call_VeldetraText$fun_$anonymous$$arg_3$call_Box$fun_DayBox`()
+    val dateBoxBorderWidth get() = Literals.`Int$$$this$call_$get_dp$$val_tmp2_width$$$this$call_clip$$$this$call_padding$$$this$call_clickable$arg_0$call_Row$fun_DateBox`()
+    val dateBoxPadding get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$arg_0$call_Row$fun_DateBox`()
+    val dateIconSize get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_1$call_VeldetraIcon$fun_$anonymous$$arg_3$call_Row$fun_DateBox`()
+    val dividerPadding get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_width$$$this$call_height$arg_0$call_Divider$fun_$anonymous$$arg_3$call_Row$fun_DateBox`()
+    val dividerWidth get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$arg_0$call_Divider$fun_$anonymous$$arg_3$call_Row$fun_DateBox`()
+    val dividerHeight get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Divider$fun_$anonymous$$arg_3$call_Row$fun_DateBox`()
+    val dividerThickness get() = Literals.`Int$$$this$call_$get_dp$$arg_1$call_Divider$fun_$anonymous$$arg_3$call_Row$fun_DateBox`()
+    val logTag get() = Literals.`String$arg_0$call_d$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_3$call_Row$fun_DateBox`()
+    val dateTextFontSize get() = Literals.`Int$$$this$call_$get_sp$$arg_1$call_copy$arg_2$call_VeldetraText$fun_$anonymous$$arg_3$call_Row$fun_DateBox`()
+    val endIntervalSeparator get() = Literals.`String$1$str$val_endIntervalString$fun_getSelectedDayString`()
+    val startIntervalSeparator get() = Literals.`String$1$str$val_startIntervalString$fun_getSelectedDayString`()
+    val sameMonthSeparatorStart get() = Literals.`String$1$str$branch_1$if$fun_getSelectedDayString`()
+    val sameMonthSeparatorEnd get() = Literals.`String$3$str$branch_1$if$fun_getSelectedDayString`()
+    val rangeSeparator get() = Literals.`String$1$str$else$if$fun_getSelectedDayString`()
+    val allSpacerHeight get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Box$fun_AllConsignmentSection`()
+    val allRowStartPadding get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Box$fun_AllConsignmentSection`()
+    val allRowEndPadding get() = Literals.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Box$fun_AllConsignmentSection`()
+    val allTitleFontSize get() = Literals.`Int$$$this$call_$get_sp$$arg_1$call_copy$arg_2$call_VeldetraText$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_AllConsignmentSection`()
+    val allCalendarFontSize get() = Literals.`Int$$$this$call_$get_sp$$arg_1$call_copy$val_textStyle$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_AllConsignmentSection`()
+    val allDaysLabel get() = Literals.`String$arg_1$call_VeldetraText$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_AllConsignmentSection`()
+    val allSpacerWidth get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_AllConsignmentSection`()
+    val allBottomSpacerHeight get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Box$fun_AllConsignmentSection`()
+}
