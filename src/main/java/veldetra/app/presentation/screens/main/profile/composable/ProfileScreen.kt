@@ -44,7 +44,7 @@ fun ProfileScreen(
             when (effect) {
                 is ProfileScreenContract.Effect.Navigation -> onNavigationRequested(effect)
                 is ProfileScreenContract.Effect.ShowSnackBar ->
-                    showVeldetraSnackBar(snackBarUtil, effect.message, effect.snackBarType)
+                    snackBarUtil.showVeldetraSnackBar(effect.message, effect.snackBarType)
             }
         }.collect()
     }
@@ -73,7 +73,7 @@ fun ProfileScreen(
                 modifier = Modifier.fillMaxWidth(),
                 onClick = { profileVm.setEvent(ProfileScreenContract.Event.OnLogOutBtnClick) },
                 text = stringResource(R.string.logOut),
-                loading = state.isLoading
+                isLoading = state.isLoading
             )
         }
     }

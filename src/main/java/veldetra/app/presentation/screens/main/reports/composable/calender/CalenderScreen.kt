@@ -124,7 +124,7 @@ fun CalenderScreen(
                 reportVm.setEvent(ReportsContract.ReportScreensEvents.CalendarEvents.onSubmitBtnClick)
             },
             text = stringResource(R.string.submitBtn),
-            loading = reportVm.viewState.value.calendarScreenLoading
+            isLoading = reportVm.viewState.value.calendarScreenLoading
         )
     }
 }
