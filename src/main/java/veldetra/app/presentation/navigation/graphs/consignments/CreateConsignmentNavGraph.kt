@@ -70,9 +70,9 @@ fun NavGraphBuilder.addCreateConsignmentNavGraph(
         // reuses, so this entry must stay on the stack while any section is shown.
         val createConVm = hiltViewModel<CreateConVm>()
         CreateConsignmentScreen(
-            mainViewModel = createConVm,
+            createConVm = createConVm,
             snackBarUtil = snackBarUtil,
-            navigationEffect = { navigationEffect ->
+            onNavigationRequest = { navigationEffect ->
                 when (navigationEffect) {
                     is CreateConMainScreenContract.Effect.NavigationEffect.BackToConsListScreen -> {
                         // Pops the main screen itself, leaving the flow. This clears the shared
@@ -123,8 +123,8 @@ fun NavGraphBuilder.addCreateConsignmentNavGraph(
         val createConVm: CreateConVm = hiltViewModel(createConsignmentEntry)
 
         SenderSectionScreen(
-            mainViewModel = createConVm,
-            navigationEffect = { navigationEffect ->
+            createConVm = createConVm,
+            onNavigationRequest = { navigationEffect ->
                 when (navigationEffect) {
                     is SenderSectionScreenContract.Effect.NavigationEffect.NavigateBackToCreateConsignmentScreen -> {
                         // The sender section is always directly above the main screen, so a single
@@ -159,8 +159,8 @@ fun NavGraphBuilder.addCreateConsignmentNavGraph(
 
         val createConVm: CreateConVm = hiltViewModel(createConsignmentEntry)
 
-        ReceiverSectionScreen(mainViewModel = createConVm,
-            navigationEffect = { navigationEffect ->
+        ReceiverSectionScreen(createConVm = createConVm,
+            onNavigationRequest = { navigationEffect ->
                 when (navigationEffect) {
                     is ReceiverSectionScreenContract.Effect.NavigationEffect.NavigateBackToCreateConsignmentScreen -> {
                         navController.popBackStack()
@@ -192,8 +192,8 @@ fun NavGraphBuilder.addCreateConsignmentNavGraph(
 
         val createConVm: CreateConVm = hiltViewModel(createConsignmentEntry)
 
-        ParcelSectionScreen(mainViewModel = createConVm,
-            navigationEffect = { navigationEffect ->
+        ParcelSectionScreen(createConVm = createConVm,
+            onNavigationRequest = { navigationEffect ->
                 when (navigationEffect) {
                     is ParcelScreenContract.Effect.NavigationEffect.NavigateBackToCreateConsignmentScreen -> {
                         navController.popBackStack()
@@ -224,9 +224,9 @@ fun NavGraphBuilder.addCreateConsignmentNavGraph(
 
         val createConVm: CreateConVm = hiltViewModel(createConsignmentEntry)
 
-        ServiceSectionScreen(mainViewModel = createConVm,
+        ServiceSectionScreen(createConVm = createConVm,
             snackBarUtil = snackBarUtil,
-            navigationEffect = { navigationEffect ->
+            onNavigationRequest = { navigationEffect ->
                 when (navigationEffect) {
                     is ServiceSectionScreenContract.Effect.NavigationEffect.NavigateToCreateConMainScreen -> {
                         // The service section is always directly above the main screen, so one pop

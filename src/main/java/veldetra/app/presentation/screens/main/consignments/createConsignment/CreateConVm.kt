@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 
 class CreateConVm @Inject constructor(
-    private val fetchInfrastructureLocalDataUseCase: FetchInfrastructureLocalDataUseCase,
+    internal val fetchInfrastructureLocalDataUseCase: FetchInfrastructureLocalDataUseCase,
     private val pickupRequestUseCase: PickupRequestUseCase,
     private val fetchUserMainInfoUseCase: FetchUserMainInfoUseCase,
     private val fetchLocationUseCase: FetchLocationUseCase,
@@ -70,10 +70,10 @@ class CreateConVm @Inject constructor(
         // after its await returns. Until then, reading statesList, citiesList, customersList or
         // servicesList throws UninitializedPropertyAccessException.
         viewModelScope.launch {
-            val statesListResponseDeferred = async { loadStates(fetchInfrastructureLocalDataUseCase) }
-            val citiesListResponseDeferred = async { loadCities(fetchInfrastructureLocalDataUseCase) }
-            val customersListResponseDeferred = async { loadCustomers(fetchInfrastructureLocalDataUseCase) }
-            val servicesListResponseDeferred = async { loadServices(fetchInfrastructureLocalDataUseCase) }
+            val statesListResponseDeferred = async { stateDeferred(this@CreateConVm) }
+            val citiesListResponseDeferred = async { cityDeferred(this@CreateConVm) }
+            val customersListResponseDeferred = async { customerDeferred(this@CreateConVm) }
+            val servicesListResponseDeferred = async { serviceDeferred(this@CreateConVm) }
             statesList = statesListResponseDeferred.await()
             Log.d("CreateConVm", "statesList: " + statesList)
             citiesList = citiesListResponseDeferred.await()
@@ -431,7 +431,7 @@ class CreateConVm @Inject constructor(
     val selectedPictures: List<Uri> get() = _selectedPictures
 
     // encoded attachments to base64 string
-    private val attachmentsBase64Array: MutableList<String> = ArrayList()
+    internal val attachmentsBase64Array: MutableList<String> = ArrayList()
 
     /**
      *
@@ -446,7 +446,7 @@ class CreateConVm @Inject constructor(
         // Encoding runs on the IO dispatcher so reading and converting the picture does not block
         // the main thread, while the Uri is added to the visible list at once.
         viewModelScope.launch(Dispatchers.IO) {
-            encodePicture(context, selectedPicture, this@CreateConVm)
+            addPicture(context, selectedPicture, this@CreateConVm)
         }
     }
 
@@ -577,19 +577,19 @@ class CreateConVm @Inject constructor(
                 // handle create consignment main screen events
                 when (event) {
                     is CreateConMainScreenContract.Event.OnCloseScreenBtnClick -> {
-                        setEffect { onCloseScreenEffect() }
+                        setEffect { ShowCloseScreenDialogEffect }
                     }
 
                     CreateConMainScreenContract.Event.OnConsignmentInformationSectionClick -> {
-                        setEffect { consignmentSectionEffect() }
+                        setEffect { NavigateToConsignmentInformationEffect }
                     }
 
                     CreateConMainScreenContract.Event.OnReceiverInformationSectionClick -> {
-                        setEffect { receiverSectionEffect() }
+                        setEffect { NavigateToReceiverInformationEffect }
                     }
 
                     CreateConMainScreenContract.Event.OnSenderInformationSectionClick -> {
-                        setEffect { senderSectionEffect() }
+                        setEffect { NavigateToSenderInformationEffect }
                     }
 
                     is CreateConMainScreenContract.Event.OnSubmitBtnClick -> {
@@ -598,12 +598,12 @@ class CreateConVm @Inject constructor(
 
                             // signature pad is empty when no line is drawn
                             if (event.lines.isEmpty()) {
-                                setEffect { emptySignatureEffect() }
+                                setEffect { ShowEmptySignatureSnackBarEffect() }
                             } else {
 
                                 // signature pad is not empty
                                 // creating base 64 string from signature pad
-                                signatureBase64String = createSignatureBase64(event.lines)
+                                signatureBase64String = event.lines.createSignatureBase64()
 
                                 // setting sender signature name for calling api
                                 senderSignatureName = event.senderName
@@ -618,7 +618,7 @@ class CreateConVm @Inject constructor(
                     }
 
                     CreateConMainScreenContract.Event.OnServiceInformationSectionClick -> {
-                        setEffect { serviceSectionEffect() }
+                        setEffect { NavigateToConsignmentServiceEffect() }
                     }
 
                     CreateConMainScreenContract.Event.OnEditConsignmentBtnClick -> {
@@ -633,7 +633,7 @@ class CreateConVm @Inject constructor(
                     }
 
                     CreateConMainScreenContract.Event.OnCloseScreen -> {
-                        setEffect { closeScreenEffect() }
+                        setEffect { BackToConsListEffect() }
                     }
 
                     is CreateConMainScreenContract.Event.OnRemoveDocumentClick -> {
@@ -645,14 +645,14 @@ class CreateConVm @Inject constructor(
             is SenderSectionScreenContract.Event -> {
                 when (event) {
                     is SenderSectionScreenContract.Event.OnBackBtnClick -> {
-                        setEffect { senderBackEffect() }
+                        setEffect { NavigateBackToCreateConsignmentEffect() }
                         // return ends handleEvents right after emitting the navigation effect; the
                         // event needs no further handling.
                         return
                     }
 
                     SenderSectionScreenContract.Event.OnSubmitBtnClick -> {
-                        setEffect { senderSubmitEffect() }
+                        setEffect { NavigateToReceiverSectionEffect() }
                         return
                     }
 
@@ -669,12 +669,12 @@ class CreateConVm @Inject constructor(
             is ReceiverSectionScreenContract.Event -> {
                 when (event) {
                     is ReceiverSectionScreenContract.Event.OnBackBtnClick -> {
-                        setEffect { receiverBackEffect() }
+                        setEffect { ReceiverSectionNavigateBackEffect }
                         return
                     }
 
                     is ReceiverSectionScreenContract.Event.OnSubmitBtnClick -> {
-                        setEffect { receiverSubmitEffect() }
+                        setEffect { ReceiverSectionNavigateToParcelEffect }
                         return
                     }
 
@@ -688,17 +688,17 @@ class CreateConVm @Inject constructor(
             is ParcelScreenContract.Event -> {
                 when (event) {
                     is ParcelScreenContract.Event.OnBackBtnClick -> {
-                        setEffect { parcelBackEffect() }
+                        setEffect { ParcelSectionNavigateBackEffect }
                         return
                     }
 
                     is ParcelScreenContract.Event.OnSubmitBtnClick -> {
-                        setEffect { parcelSubmitEffect() }
+                        setEffect { ParcelSectionNavigateToServiceDetailEffect }
                         return
                     }
 
                     is ParcelScreenContract.Event.OnDeleteParcelIconClick -> {
-                        setEffect { deleteParcelEffect(event) }
+                        setEffect { ShowDeleteBarcodeModalEffect(event) }
                         return
                     }
                 }
@@ -708,7 +708,7 @@ class CreateConVm @Inject constructor(
             is ServiceSectionScreenContract.Event -> {
                 when (event) {
                     is ServiceSectionScreenContract.Event.OnBackBtnClick -> {
-                        setEffect { serviceBackEffect() }
+                        setEffect { ServiceSectionNavigateToCreateConMainEffect }
                         return
                     }
 
@@ -716,7 +716,7 @@ class CreateConVm @Inject constructor(
                         // The effect is emitted first and the quote is requested afterwards, and
                         // only when every section passes validation. This guard is what keeps the
                         // !! calls in performGetQuoteApiCall from failing on this path.
-                        setEffect { serviceSubmitEffect() }
+                        setEffect { ServiceSectionNavigateToCreateConMainEffect }
 
                         /**
                          *
@@ -781,10 +781,10 @@ class CreateConVm @Inject constructor(
 
         // create request model.
         val order = OrderRequestModel(
-            originCityNo = senderCityNo,
-            destCityNo = receiverCityNo,
-            parcelValue = parcelValue.value,
-            serviceCode = serviceNo,
+            origin = senderCityNo,
+            destination = receiverCityNo,
+            value = parcelValue.value,
+            method = serviceNo,
             weight = parcelWeight.value,
             cod = codValue.value,
             senderCode = senderCode,
@@ -795,7 +795,7 @@ class CreateConVm @Inject constructor(
             if (getQuoteResource is Resource.Loading) {
 
                 // update ui state to loading
-                setState { CreateConMainScreenContract.State.LOADING }
+                setState(GetQuoteLoadingStateReducer)
 
                 // consignment is not evaluated
                 setConsignmentEvaluated(false)
@@ -809,7 +809,7 @@ class CreateConVm @Inject constructor(
                 val quoteResponse = getQuoteResource.data!!
 
                 // update ui state to success
-                setState { CreateConMainScreenContract.State.SUCCESS }
+                setState(GetQuoteSuccessStateReducer)
                 // Success only means the request completed. The result flag decides whether a
                 // price exists; when it is false, the evaluated state is cleared so the next
                 // submit asks for a quote again instead of a pickup.
@@ -821,7 +821,7 @@ class CreateConVm @Inject constructor(
                 } else {
                     // api error -> something wrong with our request
                     // send user the error message
-                    setEffect { quoteFailureEffect(quoteResponse) }
+                    setEffect { GetQuoteFailureSnackBarEffect(quoteResponse)() }
                     setConsignmentEvaluated(false)
                     setEvaluatedPrice("")
                 }
@@ -833,7 +833,8 @@ class CreateConVm @Inject constructor(
                 val errorType = getQuoteResource.errorType
 
                 // update ui state to error
-                setState { CreateConMainScreenContract.State.ERROR }
+                setState(GetQuoteErrorStateReducer)
+                setEffect { CreateConMainScreenContract.Effect.ShowMessage.PleaseTryAgain }
                 setConsignmentEvaluated(false)
                 setEvaluatedPrice("")
             }
@@ -842,10 +843,11 @@ class CreateConVm @Inject constructor(
 
     private fun performPickupRequestApiCall() {
 
-        // serviceCn and paymentTerm are both taken from the selected service's no. With no service
-        // selected, both fall back to an empty string.
+        // serviceCn is the selected service's no, or an empty string with no service selected.
+        // paymentTerm is the chosen payment type as the server numbers it: 1 before delivery,
+        // 2 after delivery.
         val serviceCn = _serviceType.value?.no ?: ""
-        val paymentTerm = serviceType.value?.no ?: ""
+        val paymentTerm = (paymentType.value.ordinal + 1).toString()
         // The piece count is sent only for virtual consignments. For physical ones it is empty,
         // and the entered consignment numbers travel in the Awb instead.
         val pieces =
@@ -858,18 +860,18 @@ class CreateConVm @Inject constructor(
             length = _parcelLength.value,
             height = parcelHeight.value,
             weight = parcelWeight.value,
-            pieces = pieces,
-            parcelContent = parcelContent.value,
-            parcelNote = parcelNote.value,
-            parcelValue = parcelValue.value,
-            cod = codValue.value,
-            packingCost = packingCost.value,
-            otherServicesCost = parcelServicesCost.value,
-            outOfDestAddressCost = outOfDestinationCost.value,
-            outOfOriginAddressCost = outOfOriginCost.value,
-            serviceCn = serviceCn,
+            assignedPieces = pieces,
+            content = parcelContent.value,
+            note = parcelNote.value,
+            value = parcelValue.value,
+            invValue = codValue.value,
+            packing = packingCost.value,
+            extraService = parcelServicesCost.value,
+            extraTo = outOfDestinationCost.value,
+            extraFrom = outOfOriginCost.value,
+            service = serviceCn,
             paymentTerm = paymentTerm,
-            senderFullName = senderSignatureName,
+            signature = senderSignatureName,
         )
 
         // The current device location is used as the sender's geo position. The receiver model is
@@ -882,7 +884,7 @@ class CreateConVm @Inject constructor(
         val senderCityNo = senderCity.value?.no ?: ""
 
         val senderModel = veldetra.app.domain.model.home.consignments.pickupModel.CustomerModel(
-            userName = senderUserName,
+            userNo = senderUserName,
             fullName = senderName.value,
             companyName = senderCompany.value,
             telephone = senderTelephone.value,
@@ -890,7 +892,7 @@ class CreateConVm @Inject constructor(
             mobile = senderMobile.value,
             address = senderAddress.value,
             cityNo = senderCityNo,
-            postalCode = senderPostalCode.value,
+            postCode = senderPostalCode.value,
             geo = senderLocation
         )
 
@@ -898,7 +900,7 @@ class CreateConVm @Inject constructor(
         val receiverUserName = receiverCustomer.value?.userName ?: ""
         val receiverCityNo = receiverCity.value?.no ?: ""
         val receiverModel = veldetra.app.domain.model.home.consignments.pickupModel.CustomerModel(
-            userName = receiverUserName,
+            userNo = receiverUserName,
             fullName = receiverName.value,
             companyName = receiverCompany.value,
             telephone = receiverTelephone.value,
@@ -906,7 +908,7 @@ class CreateConVm @Inject constructor(
             mobile = receiverMobile.value,
             address = receiverAddress.value,
             cityNo = receiverCityNo,
-            postalCode = receiverPostalCode.value,
+            postCode = receiverPostalCode.value,
         )
 
         // This local senderName is the logged-in user's userName and hides the senderName state
@@ -934,24 +936,25 @@ class CreateConVm @Inject constructor(
 
         pickupRequestUseCase.invoke(pickupModel).onEach { resource ->
             if (resource is Resource.Loading) {
-                setState { CreateConMainScreenContract.State.LOADING }
+                setState(PickupLoadingStateReducer)
             }
             if (resource is Resource.Success) {
 
                 // on success
                 val pickupResPonseModel: PickupResponseModel = resource.data!!
-                setState { CreateConMainScreenContract.State.SUCCESS }
-                setEffect { pickupSuccessEffect(pickupResPonseModel) }
+                setState(PickupSuccessStateReducer)
+                setEffect { PickupSnackBarEffect(pickupResPonseModel)() }
 
                 // result -> success -> true
-                if (pickupResPonseModel.result) setEffect { pickupResultEffect() }
+                if (pickupResPonseModel.result) setEffect { BackToConsListEffect() }
             }
 
             if (resource is Resource.Error) {
 
                 // on error
                 val errorType = resource.errorType
-                setState { CreateConMainScreenContract.State.ERROR }
+                setState(PickupErrorStateReducer)
+                setEffect { CreateConMainScreenContract.Effect.ShowMessage.PleaseTryAgain }
             }
         }.launchIn(viewModelScope)
     }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.ExposedDropdownMenu
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.MaterialTheme
@@ -30,6 +30,7 @@ import veldetra.app.presentation.components.VeldetraText
 import veldetra.app.presentation.screens.activity.ui.theme.MyColors
 import java.util.ArrayList
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun <T> VeldetraExposedDropDownMenuBox(
     titleText: String,
@@ -54,9 +55,9 @@ fun <T> VeldetraExposedDropDownMenuBox(
     val alpha = if (enabled) 1f else 0.5f
 
     FieldTitle(
-        titleText = titleText,
-        isFieldMandatory = isFieldMandatory,
-        enabled = enabled,
+        title = titleText,
+        isMandatory = isFieldMandatory,
+        isFieldEnable = enabled,
     )
 
     // The clickable with an empty onClick only absorbs taps while the field is enabled and
@@ -124,7 +125,7 @@ fun <T> VeldetraExposedDropDownMenuBox(
                         // Shown only when the field is enabled and editable and the filter returns
                         // at least one item.
                         ExposedDropdownMenu(
-                            modifier = Modifier.background(MyColors.DropDownMenuBackgroundColor),
+                            modifier = Modifier.background(MyColors.dropDownMenuBackgroundColor),
                             expanded = expanded.value,
                             onDismissRequest = {
                                 Log.d("DropD", "OnDismisRequest")

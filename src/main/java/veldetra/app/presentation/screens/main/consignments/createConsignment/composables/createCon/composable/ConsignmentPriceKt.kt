@@ -37,7 +37,7 @@ fun ConsignmentPriceSection(
             Spacer(Modifier.width(`LiveLiterals$ConsignmentPriceKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_ConsignmentPriceSection`().dp))
             // Reading evaluatedPrice.value inside composition makes this recompose when the price
             // changes.
-            VeldetraText(text = formatWithThousandSeparator(createConVm.evaluatedPrice.value))
+            VeldetraText(text = createConVm.evaluatedPrice.value.formatWithThousandSeparator())
 
         }
     }

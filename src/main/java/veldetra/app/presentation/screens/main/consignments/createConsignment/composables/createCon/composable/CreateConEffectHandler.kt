@@ -26,7 +26,8 @@ internal suspend fun handleCreateConEffect(
     // effect.
     when (effect) {
         is CreateConMainScreenContract.Effect.ShowSnackBar -> {
-            snackBarUtil.showVeldetraSnackBar(
+            showVeldetraSnackBar(
+                snackBarUtil,
                 effect.message,
                 effect.snackBarType
             )
@@ -35,7 +36,8 @@ internal suspend fun handleCreateConEffect(
         is CreateConMainScreenContract.Effect.ShowEmptySignatureSnackBar -> {
             // The message is looked up from resources through the given context, not carried on
             // the effect.
-            snackBarUtil.showVeldetraSnackBar(
+            showVeldetraSnackBar(
+                snackBarUtil,
                 context.getString(R.string.emptySignature),
                 SnackBarType.Error
             )

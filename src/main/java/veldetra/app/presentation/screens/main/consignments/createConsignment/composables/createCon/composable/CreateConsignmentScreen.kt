@@ -32,7 +32,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import veldetra.app.presentation.R
+import veldetra.app.presentation.components.SnackBar.SnackBarType
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
+import veldetra.app.presentation.components.SnackBar.showVeldetraSnackBar
 import veldetra.app.presentation.components.VeldetraText
 import veldetra.app.presentation.screens.activity.ui.theme.MyColors
 import veldetra.app.presentation.screens.main.consignments.consList.composable.CustomerType
@@ -49,7 +51,8 @@ internal fun CreateConsignmentScreen(
     snackBarUtil: SnackBarUtil,
     onNavigationRequest: (CreateConMainScreenContract.Effect.NavigationEffect) -> Unit
 ) {
-    var showCloseScreenDialog by remember { mutableStateOf(value = false) }
+    val showCloseScreenDialogState = remember { mutableStateOf(value = false) }
+    var showCloseScreenDialog by showCloseScreenDialogState
 
     val uiState = createConVm.viewState.value as CreateConMainScreenContract.State
     // Sub-screens can only be opened before the price is evaluated and while nothing is loading.
@@ -75,12 +78,12 @@ internal fun CreateConsignmentScreen(
 
     // Use CreateConScreensBase
     CreateConScreensBase(
-        shouldCheckSenderBirthDay = false,
-        screenTitleTxt = R.string.newConsignment,
-        confirmBtnTxt = if (createConVm.isConsignmentPriceEvaluated.value) R.string.saveConsignment
+        isScreenScrollable = false,
+        titleStringId = R.string.newConsignment,
+        btnTextStringId = if (createConVm.isConsignmentPriceEvaluated.value) R.string.saveConsignment
         else R.string.evaluatePrice,
-        isEditConBtnVisible = isEditConBtnVisible,
-        screenMainContent = {
+        secondBtnVisible = isEditConBtnVisible,
+        screenContent = {
             Box {
                 Column(
                     verticalArrangement = Arrangement.Top,
@@ -88,36 +91,36 @@ internal fun CreateConsignmentScreen(
                 ) {
                     SectionBox(
                         title = stringResource(R.string.senderInformationTitle),
-                        isFilledData = createConVm.isSenderScreenMandatoryDataFilled.value,
-                        onClick = { createConVm.onSenderSectionClick() },
-                        isEnabled = areSubScreenAccessible,
+                        isSectionComplete = createConVm.isSenderScreenMandatoryDataFilled.value,
+                        onSectionClick = SenderInformationSectionClick(createConVm),
+                        accessible = areSubScreenAccessible,
                     )
 
                     Spacer(modifier = Modifier.height(8.dp))
 
                     SectionBox(
                         title = stringResource(R.string.receiverInformationTitle),
-                        isFilledData = createConVm.isReceiverScreenMandatoryDataFilled.value,
-                        onClick = { createConVm.onReceiverSectionClick() },
-                        isEnabled = areSubScreenAccessible,
+                        isSectionComplete = createConVm.isReceiverScreenMandatoryDataFilled.value,
+                        onSectionClick = ReceiverInformationSectionClick(createConVm),
+                        accessible = areSubScreenAccessible,
                     )
 
                     Spacer(modifier = Modifier.height(8.dp))
 
                     SectionBox(
                         title = stringResource(R.string.consignmentInformationTitle),
-                        isFilledData = createConVm.isParcelScreenMandatoryDataFilled.value,
-                        onClick = { createConVm.onParcelSectionClick() },
-                        isEnabled = areSubScreenAccessible,
+                        isSectionComplete = createConVm.isParcelScreenMandatoryDataFilled.value,
+                        onSectionClick = ConsignmentInformationSectionClick(createConVm),
+                        accessible = areSubScreenAccessible,
                     )
 
                     Spacer(modifier = Modifier.height(8.dp))
 
                     SectionBox(
                         title = stringResource(R.string.consignmentServiceTitle),
-                        isFilledData = createConVm.isServiceScreenMandatoryDataFilled.value,
-                        onClick = { createConVm.onServiceSectionClick() },
-                        isEnabled = areSubScreenAccessible,
+                        isSectionComplete = createConVm.isServiceScreenMandatoryDataFilled.value,
+                        onSectionClick = ServiceInformationSectionClick(createConVm),
+                        accessible = areSubScreenAccessible,
                     )
 
                     // The signature, attachments and price area exists only after price
@@ -133,7 +136,7 @@ internal fun CreateConsignmentScreen(
                             modifier = Modifier.fillMaxWidth(),
                             horizontalArrangement = Arrangement.SpaceBetween
                         ) {
-                            val selectedHeaderBackgroundColor = MyColors.SignatureBackGround
+                            val selectedHeaderBackgroundColor = MyColors.signatureBackGround
                             val unselectedHeaderBackgroundColor =
                                 MaterialTheme.colorScheme.primary
 
@@ -202,7 +205,7 @@ internal fun CreateConsignmentScreen(
                                 .weight(2f)
                                 .padding(bottom = 16.dp)
                                 .background(
-                                    MyColors.SignatureBackGround,
+                                    MyColors.signatureBackGround,
                                     shape = RoundedCornerShape(
                                         bottomStart = 16.dp,
                                         bottomEnd = 16.dp,
@@ -228,19 +231,19 @@ internal fun CreateConsignmentScreen(
                                     lines = senderLines,
                                     modifier = Modifier.fillMaxSize(),
                                     customerType = CustomerType.SENDER,
-                                    nameState = senderSignatureNameState
+                                    customerName = senderSignatureNameState
                                 )
 
                             } else {
                                 // Pictures Section
                                 AttachmentsSection(
                                     modifier = Modifier,
-                                    lazyRowModifierAttachments = Modifier
+                                    pictureBoxModifier = Modifier
                                         .width(140.dp)
                                         .height(176.dp),
-                                    pictures = createConVm.selectedPictures,
-                                    onPicturesSelected = { createConVm.onPicturesChanged(context) },
-                                    onPictureRemoved = { createConVm.onPictureRemoved() }
+                                    picturesList = createConVm.selectedPictures,
+                                    onSelectedPicture = AddDocumentClick(createConVm, context),
+                                    onRemovePicture = RemoveDocumentClick(createConVm)
                                 )
                             }
                         }
@@ -275,7 +278,7 @@ internal fun CreateConsignmentScreen(
                                 TextButton(
                                     onClick = {
                                         showCloseScreenDialog = false
-                                        createConVm.onCloseScreenDialogConfirmBtnClick()
+                                        CloseScreenClick(createConVm)()
                                     },
                                     modifier = Modifier.padding(
                                         end = 8.dp,
@@ -299,9 +302,9 @@ internal fun CreateConsignmentScreen(
             }
 
         },
-        onCloseScreenClicked = { createConVm.setEvent(CreateConMainScreenContract.Event.OnCloseScreenBtnClick) },
-        isLoading = uiState.isLoading,
-        onConfirmBtnClicked = {
+        onBackBtnClick = { createConVm.setEvent(CreateConMainScreenContract.Event.OnCloseScreenBtnClick) },
+        screenLoading = uiState.isLoading,
+        onSubmitBtnClick = {
             createConVm.setEvent(
                 CreateConMainScreenContract.Event.OnSubmitBtnClick(
                     lines = senderLines,
@@ -309,8 +312,8 @@ internal fun CreateConsignmentScreen(
                 )
             )
         },
-        isConfirmBtnEnable = createConVm.isAllMandatoryDataFilled.value,
-        onEditConBtnClicked = {
+        submitBtnEnable = createConVm.isAllMandatoryDataFilled.value,
+        onSecondBtnClick = {
             senderLines.clear()
             createConVm.setEvent(CreateConMainScreenContract.Event.OnEditConsignmentBtnClick)
         }
@@ -322,8 +325,8 @@ internal fun CreateConsignmentScreen(
     LaunchedEffect(key1 = "viewModel_SideEffect") {
         // Collected for the life of the composition: the constant key means the effect is launched
         // once and never restarted on recomposition, so each effect is handled exactly once. The
-        // flow is drained with collect() after onEach, and any new Effect subtype must get a
-        // branch here, because the when is exhaustive over the contract's sealed effects.
+        // flow is drained with collect() after onEach. The snack bar effects and any other effect
+        // go to handleCreateConEffect.
         createConVm.effect.onEach { effect ->
             when (effect) {
                 is CreateConMainScreenContract.Effect.NavigationEffect ->
@@ -356,6 +359,8 @@ internal fun CreateConsignmentScreen(
                     // navigating directly.
                     showCloseScreenDialog = true
                 }
+
+                else -> handleCreateConEffect(effect, snackBarUtil, context, showCloseScreenDialogState, onNavigationRequest)
             }
         }.collect()
     }
@@ -368,3 +373,7 @@ internal fun CreateConsignmentScreen(
         createConVm.setEvent(CreateConMainScreenContract.Event.OnCloseScreenBtnClick)
     }
 }
+
+// The main screen's fixed messages show as error snack bars.
+private suspend fun SnackBarUtil.showMessage(message: String) =
+    showVeldetraSnackBar(this, message, SnackBarType.Error)

@@ -41,7 +41,7 @@ import veldetra.app.presentation.screens.main.consignments.createConsignment.com
  * field for the sender or receiver above it.
  */
 @Composable
-fun SignaturePad(
+internal fun SignaturePad(
     lines: MutableList<Line> = mutableListOf(),
     modifier: Modifier,
     customerType: CustomerType,

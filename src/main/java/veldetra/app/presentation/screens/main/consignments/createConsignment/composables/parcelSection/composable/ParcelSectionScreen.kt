@@ -63,8 +63,8 @@ fun ParcelSectionScreen(createConVm: CreateConVm, onNavigationRequest: (ParcelSc
             }
         })
     else CreateConScreensBase(
-        titleId = R.string.consignmentInformationTitle,
-        mainContent = {
+        titleStringId = R.string.consignmentInformationTitle,
+        screenContent = {
             Box (modifier = Modifier, contentAlignment = Alignment.TopStart) {
                 // Read inside the content so the Next actions below move focus within this form's
                 // focus tree.
@@ -77,10 +77,10 @@ fun ParcelSectionScreen(createConVm: CreateConVm, onNavigationRequest: (ParcelSc
                     // Every field writes the raw text back to the view model, so validation of
                     // numbers happens elsewhere; this screen only limits length and keyboard type.
                     InputField(
-                        label = stringResource(id = R.string.weight),
-                        inputValue = createConVm.parcelWeight.value,
-                        onValueChange = { input -> createConVm.parcelWeight.value = input.text },
-                        inputFieldType = true,
+                        title = stringResource(id = R.string.weight),
+                        text = createConVm.parcelWeight.value,
+                        onValueChange = { input -> createConVm.setParcelWeight(input) },
+                        isMandatory = true,
                         keyboardOptions = KeyboardOptions(
                             keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Next
                         ),
@@ -89,7 +89,7 @@ fun ParcelSectionScreen(createConVm: CreateConVm, onNavigationRequest: (ParcelSc
                         keyboardActions = KeyboardActions(
                             onNext = { keyboardFocusController.moveFocus(FocusDirection.Down) }
                         ),
-                        fieldUnit = FieldsUnit.KILOGRAM
+                        unit = FieldsUnit.KILOGRAM
                     )
                     Spacer(modifier = Modifier.height(8.dp))
                     Row(
@@ -101,53 +101,53 @@ fun ParcelSectionScreen(createConVm: CreateConVm, onNavigationRequest: (ParcelSc
                         // in the row; height, the last one, moves down to the content field.
                         InputField(
                             columnModifier = Modifier.weight(1f),
-                            label = stringResource(id = R.string.width),
-                            isCompact = true,
+                            title = stringResource(id = R.string.width),
+                            textFieldFillMaxWidth = false,
                             maxLength = 3,
-                            inputValue = createConVm.parcelWidth.value,
-                            onValueChange = { input -> createConVm.parcelWidth.value = input.text },
+                            text = createConVm.parcelWidth.value,
+                            onValueChange = { input -> createConVm.setParcelWidth(input) },
                             keyboardOptions = KeyboardOptions(
                                 keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Next
                             ),
                             keyboardActions = KeyboardActions(
                                 onNext = { keyboardFocusController.moveFocus(FocusDirection.Right) }
-                            ), fieldUnit = FieldsUnit.CENTIMETER
+                            ), unit = FieldsUnit.CENTIMETER
                         )
                         InputField(
                             columnModifier = Modifier.weight(1f),
-                            label = stringResource(id = R.string.length),
-                            isCompact = true,
+                            title = stringResource(id = R.string.length),
+                            textFieldFillMaxWidth = false,
                             maxLength = 3,
-                            inputValue = createConVm.parcelLength.value,
-                            onValueChange = { input -> createConVm.parcelLength.value = input.text },
+                            text = createConVm.parcelLength.value,
+                            onValueChange = { input -> createConVm.setParcelLength(input) },
                             keyboardOptions = KeyboardOptions(
                                 keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Next
                             ),
                             keyboardActions = KeyboardActions(
                                 onNext = { keyboardFocusController.moveFocus(FocusDirection.Right) }
-                            ), fieldUnit = FieldsUnit.CENTIMETER
+                            ), unit = FieldsUnit.CENTIMETER
                         )
                         InputField(
                             columnModifier = Modifier.weight(1f),
-                            label = stringResource(id = R.string.height),
-                            isCompact = true,
+                            title = stringResource(id = R.string.height),
+                            textFieldFillMaxWidth = false,
                             maxLength = 3,
-                            inputValue = createConVm.parcelHeight.value,
-                            onValueChange = { input -> createConVm.parcelHeight.value = input.text },
+                            text = createConVm.parcelHeight.value,
+                            onValueChange = { input -> createConVm.setParcelHeight(input) },
                             keyboardOptions = KeyboardOptions(
                                 keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Next
                             ),
                             keyboardActions = KeyboardActions(
                                 onNext = { keyboardFocusController.moveFocus(FocusDirection.Down) }
-                            ), fieldUnit = FieldsUnit.CENTIMETER
+                            ), unit = FieldsUnit.CENTIMETER
                         )
                     }
                     Spacer(modifier = Modifier.height(8.dp))
                     InputField(
-                        label = stringResource(id = R.string.content),
-                        inputValue = createConVm.parcelContent.value,
-                        onValueChange = { input -> createConVm.parcelContent.value = input.text },
-                        inputFieldType = true,
+                        title = stringResource(id = R.string.content),
+                        text = createConVm.parcelContent.value,
+                        onValueChange = { input -> createConVm.setParcelContent(input) },
+                        isMandatory = true,
                         keyboardOptions = KeyboardOptions(
                             keyboardType = KeyboardType.Text, imeAction = ImeAction.Next
                         ),
@@ -157,9 +157,9 @@ fun ParcelSectionScreen(createConVm: CreateConVm, onNavigationRequest: (ParcelSc
                     )
                     Spacer(modifier = Modifier.height(8.dp))
                     InputField(
-                        label = stringResource(id = R.string.note),
-                        inputValue = createConVm.parcelNote.value,
-                        onValueChange = { input -> createConVm.parcelNote.value = input.text },
+                        title = stringResource(id = R.string.note),
+                        text = createConVm.parcelNote.value,
+                        onValueChange = { input -> createConVm.setParcelNote(input) },
                         keyboardOptions = KeyboardOptions(
                             keyboardType = KeyboardType.Text, imeAction = ImeAction.Next
                         ),
@@ -172,23 +172,23 @@ fun ParcelSectionScreen(createConVm: CreateConVm, onNavigationRequest: (ParcelSc
                     // through the view model in the camera callback above.
                     ParcelConsignmentsSection (
                         createConVm = createConVm ,
-                        openScanner = { showScanner.value = true }
+                        onBarcodeIconClick = { showScanner.value = true }
                     )
                 }
             }
             if (showBarcodeDeleteMessage.value)
                 DeleteBarcodeModal(
-                    barcodeValue = deletingBarcode.value,
-                    dismissModal = { showBarcodeDeleteMessage.value = false },
-                    deleteBarcode = {
-                        createConVm.deleteParcelPhysicalConsignment(deletingBarcode.value)
+                    deletingBarcode = deletingBarcode.value,
+                    onDismiss = { showBarcodeDeleteMessage.value = false },
+                    onAgreeBtnClick = {
+                        createConVm.removeParcelPhysicalConsignment(deletingBarcode.value)
                         showBarcodeDeleteMessage.value = false
                     }
                 )
         },
-        onBackAction = { createConVm.setEvent(ParcelScreenContract.Event.OnBackBtnClick) },
-        nextStepBtnAction = { createConVm.setEvent(ParcelScreenContract.Event.OnSubmitBtnClick) },
-        isSubmitBtnEnabled = createConVm.isParcelScreenMandatoryDataFilled().value
+        onBackBtnClick = { createConVm.setEvent(ParcelScreenContract.Event.OnBackBtnClick) },
+        onSubmitBtnClick = { createConVm.setEvent(ParcelScreenContract.Event.OnSubmitBtnClick) },
+        submitBtnEnable = createConVm.isParcelScreenMandatoryDataFilled.value
     )
     // The constant key starts this collector once and keeps it across recompositions; a changing
     // key would cancel and restart collection, and effects emitted in between could be lost.
@@ -198,7 +198,7 @@ fun ParcelSectionScreen(createConVm: CreateConVm, onNavigationRequest: (ParcelSc
         createConVm.effect.onEach { effect ->
             when (effect) {
                 is ParcelScreenContract.Effect.NavigationEffect -> onNavigationRequest(effect)
-                is ParcelScreenContract.Effect.ShowDeleteBarcodeMessage -> {
+                is ParcelScreenContract.Effect.ShowDeleteBarcodeModal -> {
                     // The barcode is stored before the modal is shown, so the modal and its delete
                     // action always refer to the barcode named by this effect.
                     deletingBarcode.value = effect.barcode

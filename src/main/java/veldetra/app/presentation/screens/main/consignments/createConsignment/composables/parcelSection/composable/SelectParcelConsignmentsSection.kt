@@ -57,7 +57,7 @@ fun ParcelConsignmentsSection(
 ) {
     FieldTitle(
         title = stringResource(id = R.string.parcelCons),
-        isOptional = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Boolean$arg_1$call_FieldTitle$fun_ParcelConsignmentsSection`()
+        isMandatory = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Boolean$arg-1$call-FieldTitle$fun-ParcelConsignmentsSection`()
     )
     Column {
         Row(
@@ -65,7 +65,7 @@ fun ParcelConsignmentsSection(
             horizontalArrangement = Arrangement.Start,
         ) {
             VeldetraText(text = stringResource(id = R.string.virtualParcelCons))
-            Spacer(modifier = Modifier.width(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`().dp))
+            Spacer(modifier = Modifier.width(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`().dp))
             // The two radio buttons share the view model's selectedParcelsConType value, so at
             // most one of them is shown as selected. A click only asks the view model to change
             // the type, and the branch below follows the new value.
@@ -73,9 +73,9 @@ fun ParcelConsignmentsSection(
                 selected = createConVm.selectedParcelsConType.value == ConsignmentSelectionType.VIRTUAL,
                 onClick = { createConVm.setSelectedParcelsConType(ConsignmentSelectionType.VIRTUAL) }
             )
-            Spacer(modifier = Modifier.width(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`().dp))
+            Spacer(modifier = Modifier.width(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`().dp))
             VeldetraText(text = stringResource(id = R.string.physicalParcelCons))
-            Spacer(modifier = Modifier.width(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`().dp))
+            Spacer(modifier = Modifier.width(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`().dp))
             RadioButton(
                 selected = createConVm.selectedParcelsConType.value == ConsignmentSelectionType.PHYSICAL,
                 onClick = { createConVm.setSelectedParcelsConType(ConsignmentSelectionType.PHYSICAL) }
@@ -95,9 +95,9 @@ fun ParcelConsignmentsSection(
                 InputField(
                     title = stringResource(id = R.string.physicalParcelConsCount),
                     text = createConVm.virtualParcelsCount.value,
-                    maxLength = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$arg_4$call_InputField$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`(),
-                    textOnChange = { txt -> createConVm.setVirtualParcelsCount(txt) },
-                    singleLine = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Boolean$arg_8$call_InputField$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`(),
+                    maxLength = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$arg-4$call-InputField$branch$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`(),
+                    onValueChange = { txt -> createConVm.setVirtualParcelsCount(txt) },
+                    acceptOnlyDigits = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Boolean$arg-8$call-InputField$branch$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`(),
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Decimal,
                         imeAction = ImeAction.Done
@@ -117,15 +117,15 @@ fun ParcelConsignmentsSection(
                         FieldTitle(
                             title = stringResource(id = R.string.addPhysicalParcelConsTitle),
                         )
-                        Spacer(modifier = Modifier.width(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`().dp))
+                        Spacer(modifier = Modifier.width(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`().dp))
                         VeldetraText(
                             text = buildString {
-                                append(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`String$0$str$arg_1$call_VeldetraText$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`())
+                                append(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`String$0$str$arg-1$call-VeldetraText$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`())
                                 // The header shows the number of physical consignments added so
                                 // far, placed between two fixed text pieces. It reads the list
                                 // size on each recomposition, so it follows adds and deletes.
                                 append(createConVm.parcelPhysicalConsignments.size)
-                                append(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`String$2$str$arg_1$call_VeldetraText$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`())
+                                append(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`String$2$str$arg-1$call-VeldetraText$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`())
                             },
                             style = regularTextStyle.copy(
                                 color = MyColors.consignmentHeaderTextColor,
@@ -143,12 +143,12 @@ fun ParcelConsignmentsSection(
                             modifier = Modifier
                                 .background(
                                     MaterialTheme.colorScheme.surfaceVariant,
-                                    RoundedCornerShape(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_height$$$this$call_weight$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`().dp)
+                                    RoundedCornerShape(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$$$this$call-height$$$this$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`().dp)
                                 )
-                                .height(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_weight$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`().dp)
-                                .weight(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Float$arg_0$call_weight$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`()),
+                                .height(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`().dp)
+                                .weight(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`()),
                             value = createConVm.physicalParcelInputText.value,
-                            textSize = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call_$get_sp$$val_tmp2_textSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`().sp,
+                            textSize = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call-$get-sp$$val-tmp2_textSize$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`().sp,
                             onValueChange = { text ->
                                 // a scanned or typed barcode in valid format is added and the input cleared
                                 if (isBarcodeFormatCorrect(text))
@@ -157,14 +157,14 @@ fun ParcelConsignmentsSection(
                                         // leaves the input ready for the next scan. A later
                                         // keystroke then starts from the cleared text, not from
                                         // the accepted code.
-                                        createConVm.setPhysicalParcelInputText(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`String$arg_0$call_setPhysicalParcelInputText$branch$if$fun_$anonymous$$arg_2$call_VeldetraBasicTextField$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`())
+                                        createConVm.setPhysicalParcelInputText(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`String$arg-0$call-setPhysicalParcelInputText$branch$if$fun-$anonymous$$arg-2$call-VeldetraBasicTextField$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`())
                                     }
                                 else
                                     createConVm.setPhysicalParcelInputText(text)
                             },
                             placeholder = stringResource(id = R.string.parcelNumber),
-                            maxLength = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$arg_12$call_VeldetraBasicTextField$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`(),
-                            singleLine = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Boolean$arg_13$call_VeldetraBasicTextField$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`(),
+                            maxLength = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$arg-12$call-VeldetraBasicTextField$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`(),
+                            singleLine = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Boolean$arg-13$call-VeldetraBasicTextField$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`(),
                             keyboardOptions = KeyboardOptions(
                                 keyboardType = KeyboardType.Decimal,
                                 imeAction = ImeAction.Done
@@ -174,15 +174,15 @@ fun ParcelConsignmentsSection(
                                     keyboardController?.hide()
                                 }
                             ),
-                            enabled = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Boolean$arg_16$call_VeldetraBasicTextField$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`(),
+                            enabled = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Boolean$arg-16$call-VeldetraBasicTextField$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`(),
                         )
-                        Spacer(modifier = Modifier.width(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`().dp))
+                        Spacer(modifier = Modifier.width(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`().dp))
                         // The barcode icon only calls the supplied callback. Whatever scanning it
                         // starts happens outside this composable.
                         VeldetraIcon(
                             resId = R.drawable.barcode_ic,
                             modifier = Modifier
-                                .size(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`().dp)
+                                .size(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clickable$val-tmp6_modifier$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`().dp)
                                 .clickable { onBarcodeIconClick.invoke() },
                             tint = MaterialTheme.colorScheme.primary
                         )
@@ -191,14 +191,14 @@ fun ParcelConsignmentsSection(
                     // consignment exists. With an empty list the row has nothing to show and takes
                     // no extra vertical space.
                     if (createConVm.parcelPhysicalConsignments.isNotEmpty()) {
-                        Spacer(modifier = Modifier.height(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`().dp))
+                        Spacer(modifier = Modifier.height(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$branch$if$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`().dp))
                     }
                     LazyRow {
                         // This runs each time the LazyRow content block is built, which happens on
                         // recomposition, not once per item.
                         Log.d(
-                            `LiveLiterals$SelectParcelConsignmentsSectionKt`.`String$arg_0$call_d$fun_$anonymous$$arg_8$call_LazyRow$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`(),
-                            `LiveLiterals$SelectParcelConsignmentsSectionKt`.`String$arg_1$call_d$fun_$anonymous$$arg_8$call_LazyRow$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`()
+                            `LiveLiterals$SelectParcelConsignmentsSectionKt`.`String$arg-0$call-d$fun-$anonymous$$arg-8$call-LazyRow$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`(),
+                            `LiveLiterals$SelectParcelConsignmentsSectionKt`.`String$arg-1$call-d$fun-$anonymous$$arg-8$call-LazyRow$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`()
                         )
                         // Each chip shows one barcode string from the view model's list. Because
                         // items are passed without a key, chips are tied to their positions, and
@@ -208,23 +208,23 @@ fun ParcelConsignmentsSection(
                                 modifier = Modifier
                                     .background(
                                         MyColors.dropDownMenuBackgroundColor,
-                                        RoundedCornerShape(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$$$this$call_padding$$$this$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`().dp)
+                                        RoundedCornerShape(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp1_shape$$$this$call-padding$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`().dp)
                                     )
-                                    .padding(vertical = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`().dp)
-                                    .padding(start = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`().dp),
+                                    .padding(vertical = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`().dp)
+                                    .padding(start = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`().dp),
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
                                 VeldetraText(
                                     text = item,
                                     style = boldTextStyle.copy(
                                         color = MaterialTheme.colorScheme.primary,
-                                        fontSize = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call_$get_sp$$arg_1$call_copy$arg_2$call_VeldetraText$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`().sp
+                                        fontSize = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call-$get-sp$$arg-1$call-copy$arg-2$call-VeldetraText$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`().sp
                                     )
                                 )
                                 VeldetraIcon(
                                     imageVector = Icons.Filled.Close,
                                     modifier = Modifier
-                                        .padding(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`().dp)
+                                        .padding(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clickable$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`().dp)
                                         .clickable {
                                             // Deletion goes through the screen contract as an
                                             // event carrying the item's text. The view model
@@ -239,7 +239,7 @@ fun ParcelConsignmentsSection(
                                     tint = MaterialTheme.colorScheme.primary,
                                 )
                             }
-                            Spacer(modifier = Modifier.width(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_ParcelConsignmentsSection`().dp))
+                            Spacer(modifier = Modifier.width(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`().dp))
                         }
                     }
                 }

@@ -4,7 +4,7 @@ import veldetra.app.presentation.screens.main.consignments.createConsignment.Cre
 import veldetra.app.presentation.screens.main.consignments.createConsignment.composables.receiverSection.contract.ReceiverSectionScreenContract
 
 // Forwards navigation effects to the caller; snack bar effects are ignored here.
-private suspend fun handleReceiverEffect(
+internal suspend fun handleReceiverEffect(
     effect: CreateConBaseEffect,
     onNavigationRequest: (ReceiverSectionScreenContract.Effect.NavigationEffect) -> Unit
 ) {

@@ -5,6 +5,6 @@ import veldetra.app.domain.model.util.customers.CustomerModel
 /**
  * Singleton function object that yields a customer's user name as its list label.
  */
-private object ListCustomerItemUserName : (CustomerModel) -> String {
+internal object ListCustomerItemUserName : (CustomerModel) -> String {
     override fun invoke(customerModel: CustomerModel) = customerModel.userName
 }

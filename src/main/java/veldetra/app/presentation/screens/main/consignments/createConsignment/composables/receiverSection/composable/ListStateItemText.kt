@@ -5,6 +5,6 @@ import veldetra.app.domain.model.util.states.StateModel
 /**
  * Singleton function object that yields a state's name as its list label.
  */
-private object ListStateItemText : (StateModel) -> String {
+internal object ListStateItemText : (StateModel) -> String {
     override fun invoke(stateModel: StateModel) = stateModel.name
 }

@@ -59,10 +59,10 @@ fun ServiceSectionScreen(
     //</editor-fold>
 
     CreateConScreensBase(
-        titleResId = R.string.consignmentServiceTitle,
-        btnText = R.string.newConSubmit,
-        isSubmitBtnEnable = isSubmitBtnEnable,
-        content = {
+        titleStringId = R.string.consignmentServiceTitle,
+        btnTextStringId = R.string.newConSubmit,
+        submitBtnEnable = isSubmitBtnEnable,
+        screenContent = {
             ScreenMainContent(createConVm = createConVm)
         },
         onBackBtnClick = {
@@ -70,7 +70,7 @@ fun ServiceSectionScreen(
                 ServiceSectionScreenContract.Event.OnBackBtnClick
             )
         },
-        onBtnClick = {
+        onSubmitBtnClick = {
             createConVm.setEvent(ServiceSectionScreenContract.Event.OnSubmitBtnClick)
         }
     )
@@ -116,28 +116,26 @@ private fun ScreenMainContent(
         // substring match on the service name, capped at five entries by
         // takeFirstFiveElementsWithPredicate.
         VeldetraExposedDropDownMenuBox(
-            txtFldLabel = stringResource(id = R.string.serviceType),
-            selectedItemText = createConVm.serviceType.value?.name ?: "",
-            getFilteredItems = { inputText ->
-                takeFirstFiveElementsWithPredicate(
-                    createConVm.servicesList,
+            titleText = stringResource(id = R.string.serviceType),
+            inputText = createConVm.serviceType.value?.name ?: "",
+            filteredListOptions = { inputText ->
+                createConVm.servicesList.takeFirstFiveElementsWithPredicate(
                     { listServiceItemText(it) },
                     { it.contains(inputText) }
                 )
             },
-            listServiceItemText = listServiceItemText,
-            onSelectItem = { serviceType ->
+            listItemText = listServiceItemText,
+            onItemSelected = { serviceType ->
                 createConVm.setServiceType(serviceType)
-            },
-            isError = createConVm.serviceType.value == null
+            }
         )
 
         Spacer(modifier = Modifier.height(16.dp))
 
         // Payment type
         FieldTitle(
-            titleText = stringResource(id = R.string.paymentType),
-            isFieldMandatory = true
+            title = stringResource(id = R.string.paymentType),
+            isMandatory = true
         )
         Row(
             modifier = Modifier,
@@ -177,23 +175,23 @@ private fun ScreenMainContent(
 
         // Amount of parcel's value
         InputField(
-            txtFldLabel = stringResource(id = R.string.insuranceValue),
-            fieldValue = createConVm.parcelValue.value,
+            title = stringResource(id = R.string.insuranceValue),
+            text = createConVm.parcelValue.value,
             maxLength = 15,
             onValueChange = {
                 createConVm.setParcelValue(it)
             },
             isMandatory = true,
-            hasSeparator = true,
-            isDigitOnly = true,
-            keyboardOption = KeyboardOptions(
+            useThousandSeparator = true,
+            acceptOnlyDigits = true,
+            keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Decimal,
                 imeAction = ImeAction.Next
             ),
-            keyboardAction = KeyboardActions(onNext = {
+            keyboardActions = KeyboardActions(onNext = {
                 focusManager.moveFocus(focusDirection = FocusDirection.Down)
             }),
-            fieldUnit = FieldsUnit.RIAL
+            unit = FieldsUnit.RIAL
         )
         Spacer(modifier = Modifier.height(16.dp))
 
@@ -220,104 +218,104 @@ private fun ScreenMainContent(
         // the view model's field.
         if (isParcelCod.value) {
             InputField(
-                txtFldLabel = stringResource(id = R.string.codValue),
-                fieldValue = createConVm.codValue.value,
+                title = stringResource(id = R.string.codValue),
+                text = createConVm.codValue.value,
                 maxLength = 15,
                 onValueChange = {
                     createConVm.setCodValue(it)
                 },
-                hasSeparator = true,
-                isDigitOnly = true,
-                keyboardOption = KeyboardOptions(
+                useThousandSeparator = true,
+                acceptOnlyDigits = true,
+                keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Decimal,
                     imeAction = ImeAction.Next
                 ),
-                keyboardAction = KeyboardActions(onNext = {
+                keyboardActions = KeyboardActions(onNext = {
                     focusManager.moveFocus(focusDirection = FocusDirection.Next)
                 }),
-                fieldUnit = FieldsUnit.RIAL
+                unit = FieldsUnit.RIAL
             )
         }
         Spacer(modifier = Modifier.height(16.dp))
 
         // Cost of sending outside the sender's city
         InputField(
-            txtFldLabel = stringResource(id = R.string.outOfOrigin),
-            fieldValue = createConVm.outOfOriginCost.value,
+            title = stringResource(id = R.string.outOfOrigin),
+            text = createConVm.outOfOriginCost.value,
             maxLength = 15,
             onValueChange = {
                 createConVm.setOutOfOriginCost(it)
             },
-            hasSeparator = true,
-            isDigitOnly = true,
-            keyboardOption = KeyboardOptions(
+            useThousandSeparator = true,
+            acceptOnlyDigits = true,
+            keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Decimal,
                 imeAction = ImeAction.Next
             ),
-            keyboardAction = KeyboardActions(onNext = {
+            keyboardActions = KeyboardActions(onNext = {
                 focusManager.moveFocus(focusDirection = FocusDirection.Next)
             }),
-            fieldUnit = FieldsUnit.RIAL
+            unit = FieldsUnit.RIAL
         )
         Spacer(modifier = Modifier.height(16.dp))
 
         // Cost of sending outside the receiver's city
         InputField(
-            txtFldLabel = stringResource(id = R.string.outOfDestination),
-            fieldValue = createConVm.outOfDestinationCost.value,
+            title = stringResource(id = R.string.outOfDestination),
+            text = createConVm.outOfDestinationCost.value,
             maxLength = 15,
             onValueChange = {
                 createConVm.setOutOfDestinationCost(it)
             },
-            hasSeparator = true,
-            isDigitOnly = true,
-            keyboardOption = KeyboardOptions(
+            useThousandSeparator = true,
+            acceptOnlyDigits = true,
+            keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Decimal,
                 imeAction = ImeAction.Next
             ),
-            keyboardAction = KeyboardActions(onNext = {
+            keyboardActions = KeyboardActions(onNext = {
                 focusManager.moveFocus(focusDirection = FocusDirection.Next)
             }),
-            fieldUnit = FieldsUnit.RIAL
+            unit = FieldsUnit.RIAL
         )
         Spacer(modifier = Modifier.height(16.dp))
 
         // Cost of packaging
         InputField(
-            txtFldLabel = stringResource(id = R.string.packing),
-            fieldValue = createConVm.packingCost.value,
+            title = stringResource(id = R.string.packing),
+            text = createConVm.packingCost.value,
             maxLength = 15,
             onValueChange = {
                 createConVm.setPackingCost(it)
             },
-            hasSeparator = true,
-            isDigitOnly = true,
-            keyboardOption = KeyboardOptions(
+            useThousandSeparator = true,
+            acceptOnlyDigits = true,
+            keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Decimal,
                 imeAction = ImeAction.Next
             ),
-            keyboardAction = KeyboardActions(onNext = {
+            keyboardActions = KeyboardActions(onNext = {
                 focusManager.moveFocus(focusDirection = FocusDirection.Next)
             }),
-            fieldUnit = FieldsUnit.RIAL
+            unit = FieldsUnit.RIAL
         )
         Spacer(modifier = Modifier.height(16.dp))
 
         // Amount of added expenses
         InputField(
-            txtFldLabel = stringResource(id = R.string.services),
-            fieldValue = createConVm.parcelServicesCost.value,
+            title = stringResource(id = R.string.services),
+            text = createConVm.parcelServicesCost.value,
             maxLength = 15,
             onValueChange = {
                 createConVm.setParcelServicesCost(it)
             },
-            hasSeparator = true,
-            isDigitOnly = true,
-            keyboardOption = KeyboardOptions(
+            useThousandSeparator = true,
+            acceptOnlyDigits = true,
+            keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Decimal,
                 imeAction = ImeAction.Done
             ),
-            keyboardAction = KeyboardActions(onDone = {
+            keyboardActions = KeyboardActions(onDone = {
                 keyboardController?.hide()
                 // When user clicks submit button in keyboard comparable to click submit button on screen
                 if (createConVm.isServiceScreenMandatoryDataFilled.value == true) {
@@ -328,7 +326,7 @@ private fun ScreenMainContent(
                     createConVm.setEvent(ServiceSectionScreenContract.Event.OnSubmitBtnClick)
                 }
             }),
-            fieldUnit = FieldsUnit.RIAL
+            unit = FieldsUnit.RIAL
         )
         Spacer(modifier = Modifier.height(16.dp))
     }

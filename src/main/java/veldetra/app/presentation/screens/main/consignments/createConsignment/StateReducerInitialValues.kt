@@ -1,0 +1,10 @@
+package veldetra.app.presentation.screens.main.consignments.createConsignment
+
+// isLoading values of the main screen's state that the quote and pickup reducers start from,
+// read from the view model's literal table.
+internal val getQuoteLoadingInitialValue: Boolean get() = `LiveLiterals$CreateConVmKt`.`Boolean$arg_0$call_$init$$fun_$anonymous$$arg_0$call_setState$fun_$anonymous$$arg_0$call_onLoading$$$this$call_onSuccess$$$this$call_onError$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_performGetQuoteApiCall$class_CreateConVm`()
+internal val getQuoteSuccessInitialValue: Boolean get() = `LiveLiterals$CreateConVmKt`.`Boolean$arg_0$call_$init$$fun_$anonymous$$arg_0$call_setState$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onError$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_performGetQuoteApiCall$class_CreateConVm`()
+internal val getQuoteErrorInitialValue: Boolean get() = `LiveLiterals$CreateConVmKt`.`Boolean$arg_0$call_$init$$fun_$anonymous$$arg_0$call_setState$fun_$anonymous$$arg_0$call_onError$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_performGetQuoteApiCall$class_CreateConVm`()
+internal val pickupLoadingInitialValue: Boolean get() = `LiveLiterals$CreateConVmKt`.`Boolean$arg_0$call_$init$$fun_$anonymous$$arg_0$call_setState$fun_$anonymous$$arg_0$call_onLoading$$$this$call_onSuccess$$$this$call_onError$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_performPickupRequestApiCall$class_CreateConVm`()
+internal val pickupSuccessInitialValue: Boolean get() = `LiveLiterals$CreateConVmKt`.`Boolean$arg_0$call_$init$$fun_$anonymous$$arg_0$call_setState$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onError$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_performPickupRequestApiCall$class_CreateConVm`()
+internal val pickupErrorInitialValue: Boolean get() = `LiveLiterals$CreateConVmKt`.`Boolean$arg_0$call_$init$$fun_$anonymous$$arg_0$call_setState$fun_$anonymous$$arg_0$call_onError$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_performPickupRequestApiCall$class_CreateConVm`()
