@@ -133,7 +133,7 @@ fun CreateConScreensBase(
                                 .weight(`LiveLiterals$CreateConScreenBaseKt`.`Float$arg_0$call_weight$val_tmp0_modifier$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_CreateConScreensBase`()),
                             onClick = onSubmitBtnClick,
                             text = stringResource(btnTextStringId),
-                            enabled = submitBtnEnable
+                            isEnabled = submitBtnEnable
                         )
                         // When secondBtnVisible is true, onSecondBtnClick must be non-null, since
                         // it is force-unwrapped here and a null throws a NullPointerException
@@ -144,7 +144,7 @@ fun CreateConScreensBase(
                             VeldetraButton(
                                 modifier = Modifier
                                     .weight(`LiveLiterals$CreateConScreenBaseKt`.`Float$arg_0$call_weight$val_tmp2_modifier$branch$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_CreateConScreensBase`()),
-                                color = Color.Black,
+                                buttonContainerColor = Color.Black,
                                 onClick = onSecondBtnClick!!,
                                 text = stringResource(secondTextStringId),
                             )

@@ -44,7 +44,7 @@ fun FieldTitle(
         VeldetraText(
             Modifier.alpha(alpha),
             title,
-            textStyle = boldTextStyle.copy(
+            style = boldTextStyle.copy(
                 color = Color.Black,
                 fontSize = 16.sp
             )
@@ -56,7 +56,7 @@ fun FieldTitle(
                 .wrapContentHeight()
                 .padding(start = 3.dp, top = 2.dp),
             "( ${stringResource(unit.textStringResId)} )",
-            textStyle = regularTextStyle.copy(
+            style = regularTextStyle.copy(
                 color = MyColors.addressContent,
                 fontSize = 14.sp
             ),
@@ -71,7 +71,7 @@ fun FieldTitle(
                 .align(Alignment.Bottom)
                 .alpha(alpha),
             "*",
-            textStyle = boldTextStyle.copy(
+            style = boldTextStyle.copy(
                 color = Color.Red,
                 fontSize = 14.sp
             ),

@@ -53,15 +53,15 @@ fun InputField(
         // column.
         VeldetraTextField(
             modifier = if (textFieldFillMaxWidth) Modifier.fillMaxWidth() else Modifier.wrapContentWidth(),
-            text = text,
+            value = text,
             onValueChange = onValueChange,
             textSize = 14.sp,
             maxLines = maxLines,
             maxLength = maxLength,
-            isNumberOnly = acceptOnlyDigits,
+            acceptOnlyDigits = acceptOnlyDigits,
             keyboardOptions = keyboardOptions,
             keyboardActions = keyboardActions,
-            hasThousandSeparator = useThousandSeparator,
+            useThousandSeparator = useThousandSeparator,
         )
     }
 }

@@ -100,7 +100,7 @@ fun <T> VeldetraExposedDropDownMenuBox(
                             // focus loss from an event where focus was already absent.
                             textFieldFocusState.value = it.isFocused
                         },
-                    readOnly = !editableState.value,
+                    readonly = !editableState.value,
                     value = textFieldState.value,
                     onValueChange = {
                         textFieldState.value = it

@@ -170,7 +170,7 @@ fun AttachmentsSection(
                 // Empty state: a larger add icon with the same picker launch as the non-empty
                 // branch.
                 VeldetraIcon(
-                    iconId = R.drawable.new_file_ic,
+                    resourceId = R.drawable.new_file_ic,
                     modifier = Modifier
                         .size(55.dp)
                         .clickable {

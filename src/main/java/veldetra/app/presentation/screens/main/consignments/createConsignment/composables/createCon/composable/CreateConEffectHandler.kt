@@ -26,8 +26,7 @@ internal suspend fun handleCreateConEffect(
     // effect.
     when (effect) {
         is CreateConMainScreenContract.Effect.ShowSnackBar -> {
-            showVeldetraSnackBar(
-                snackBarUtil,
+            snackBarUtil.showVeldetraSnackBar(
                 effect.message,
                 effect.snackBarType
             )
@@ -36,8 +35,7 @@ internal suspend fun handleCreateConEffect(
         is CreateConMainScreenContract.Effect.ShowEmptySignatureSnackBar -> {
             // The message is looked up from resources through the given context, not carried on
             // the effect.
-            showVeldetraSnackBar(
-                snackBarUtil,
+            snackBarUtil.showVeldetraSnackBar(
                 context.getString(R.string.emptySignature),
                 SnackBarType.Error
             )

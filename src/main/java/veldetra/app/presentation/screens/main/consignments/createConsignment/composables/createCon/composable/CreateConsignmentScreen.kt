@@ -376,4 +376,4 @@ internal fun CreateConsignmentScreen(
 
 // The main screen's fixed messages show as error snack bars.
 private suspend fun SnackBarUtil.showMessage(message: String) =
-    showVeldetraSnackBar(this, message, SnackBarType.Error)
+    showVeldetraSnackBar(message, SnackBarType.Error)

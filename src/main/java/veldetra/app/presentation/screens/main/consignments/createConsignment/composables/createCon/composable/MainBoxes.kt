@@ -102,8 +102,8 @@ fun ArrowIcon() {
         contentAlignment = Alignment.Center,
     ) {
         VeldetraIcon(
-            icon = Icons.Filled.KeyboardArrowLeft, // icon
-            color = MaterialTheme.colorScheme.primary, // tint
+            imageVector = Icons.Filled.KeyboardArrowLeft, // icon
+            tint = MaterialTheme.colorScheme.primary, // tint
         )
     }
 }

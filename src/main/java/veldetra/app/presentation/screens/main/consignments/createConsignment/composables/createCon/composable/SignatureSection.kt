@@ -128,7 +128,8 @@ internal fun SignaturePad(
                     onValueChange = { customerName.value = it },
                     textAlign = TextAlign.Start,
                     textStyle = mediumTextStyle.copy(fontSize = 14.sp),
-                    arg11 = 1, arg12 = 1
+                    maxLines = `LiveLiterals$SignatureSectionKt`.`Int$arg_11$call_VeldetraBasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SignaturePad`(),
+                    maxLength = `LiveLiterals$SignatureSectionKt`.`Int$arg_12$call_VeldetraBasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SignaturePad`()
                 )
             }
 

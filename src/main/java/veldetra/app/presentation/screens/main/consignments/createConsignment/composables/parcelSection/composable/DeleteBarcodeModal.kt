@@ -87,7 +87,7 @@ fun DeleteBarcodeModal(deletingBarcode: String, onDismiss: () -> Unit, onAgreeBt
                         text = stringResource(id = R.string.yes),
                         onClick = { onAgreeBtnClick.invoke() },
                         height = 40.dp,
-                        textSize = 14.sp,
+                        fontSize = 14.sp,
                     )
                     Spacer(modifier = Modifier.width(8.dp))
                     VeldetraButton(
@@ -95,7 +95,7 @@ fun DeleteBarcodeModal(deletingBarcode: String, onDismiss: () -> Unit, onAgreeBt
                         text = stringResource(id = R.string.no),
                         onClick = { onDismiss.invoke() },
                         height = 40.dp,
-                        textSize = 14.sp,
+                        fontSize = 14.sp,
                     )
                 }
             }

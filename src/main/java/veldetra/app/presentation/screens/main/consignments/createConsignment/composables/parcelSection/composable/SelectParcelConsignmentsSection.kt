@@ -162,9 +162,9 @@ fun ParcelConsignmentsSection(
                                 else
                                     createConVm.setPhysicalParcelInputText(text)
                             },
-                            placeholder = stringResource(id = R.string.parcelNumber),
+                            hint = stringResource(id = R.string.parcelNumber),
                             maxLength = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$arg-12$call-VeldetraBasicTextField$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`(),
-                            singleLine = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Boolean$arg-13$call-VeldetraBasicTextField$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`(),
+                            acceptOnlyDigits = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Boolean$arg-13$call-VeldetraBasicTextField$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`(),
                             keyboardOptions = KeyboardOptions(
                                 keyboardType = KeyboardType.Decimal,
                                 imeAction = ImeAction.Done
@@ -174,13 +174,13 @@ fun ParcelConsignmentsSection(
                                     keyboardController?.hide()
                                 }
                             ),
-                            enabled = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Boolean$arg-16$call-VeldetraBasicTextField$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`(),
+                            useThousandSeparator = `LiveLiterals$SelectParcelConsignmentsSectionKt`.`Boolean$arg-16$call-VeldetraBasicTextField$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`(),
                         )
                         Spacer(modifier = Modifier.width(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`().dp))
                         // The barcode icon only calls the supplied callback. Whatever scanning it
                         // starts happens outside this composable.
                         VeldetraIcon(
-                            resId = R.drawable.barcode_ic,
+                            resourceId = R.drawable.barcode_ic,
                             modifier = Modifier
                                 .size(`LiveLiterals$SelectParcelConsignmentsSectionKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clickable$val-tmp6_modifier$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column$fun-ParcelConsignmentsSection`().dp)
                                 .clickable { onBarcodeIconClick.invoke() },

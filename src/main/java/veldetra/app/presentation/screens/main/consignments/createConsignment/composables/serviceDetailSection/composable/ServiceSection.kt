@@ -89,7 +89,7 @@ fun ServiceSectionScreen(
                     }
 
                     is ServiceSectionScreenContract.Effect.ShowSnackBar -> {
-                        showVeldetraSnackBar(snackBarUtil, effect.message, effect.snackBarType)
+                        snackBarUtil.showVeldetraSnackBar(effect.message, effect.snackBarType)
                     }
                 }
             }.collect()
