@@ -8,7 +8,7 @@ import veldetra.app.presentation.screens.main.consignments.con_detail.Consignmen
  * Fixed pair of submit buttons per screen state: a positive action and, for pickup and delivery
  * only, a visible negative action.
  */
-private enum class ButtonsUiState(
+internal enum class ButtonsUiState(
     val positiveBtnParams: ButtonParams,
     val negativeBtnParams: ButtonParams,
 ) {
