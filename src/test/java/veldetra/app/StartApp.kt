@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,7 +17,7 @@ import java.io.File
 /**
  * The start command (README): Robolectric stands in for the device. It starts the backend stand-in on this machine,
  * points the app at it, launches the app as Android would (the application from the manifest, then the launcher
- * activity), and writes a PNG of the screen it shows. Not a test: surefire runs it only when named (-Dtest=StartApp).
+ * activity, and Firebase's content provider that Robolectric does not create), and writes a PNG of the screen it shows. Not a test: surefire runs it only when named (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,6 +28,8 @@ class StartApp {
         System.setProperty("veldetra.baseUrl", backend.start())
         try {
             val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+            // The platform creates the manifest's content providers before the activity; Robolectric leaves Firebase's out.
+            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${context.packageName}.firebaseinitprovider")
             val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
             @Suppress("UNCHECKED_CAST")
             val activityClass = Class.forName(launch.component!!.className) as Class<android.app.Activity>

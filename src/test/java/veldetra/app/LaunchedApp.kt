@@ -1,0 +1,94 @@
+package veldetra.app
+
+import android.app.Application
+import android.app.Service
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.provider.FirebaseInitProvider
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import veldetra.app.presentation.R
+import veldetra.app.presentation.screens.activity.MainActivity
+import veldetra.backend.BackendStub
+import java.util.concurrent.TimeUnit
+
+/**
+ * The job tests' shared way in: starts the backend stand-in, points the app at it (veldetra.baseUrl), and launches the
+ * app under Robolectric as Android would: the application from the manifest, then MainActivity. It also does the parts
+ * of the host that Robolectric leaves out: it creates Firebase's init provider and runs the services the app starts.
+ */
+class LaunchedApp : TestRule {
+    val backend = BackendStub()
+    val compose = createEmptyComposeRule()
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+    var scenario: ActivityScenario<MainActivity>? = null
+
+    override fun apply(base: Statement, description: Description): Statement = compose.apply(object : Statement() {
+        override fun evaluate() {
+            System.setProperty("veldetra.baseUrl", backend.start())
+            try {
+                base.evaluate()
+            } finally {
+                scenario?.close()
+                backend.stop()
+            }
+        }
+    }, description)
+
+    /** Starts MainActivity as the launcher does; Firebase's provider is created first, as the platform would. */
+    fun launch(): LaunchedApp {
+        if (scenario == null) Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        return this
+    }
+
+    /** Lets the app run (its main looper and clock; its IO work runs on its own threads) until [condition] holds. */
+    fun waitUntil(timeoutMillis: Long = 20_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "the app did not get there in $timeoutMillis ms" }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+    }
+
+    fun string(id: Int): String = app.getString(id)
+
+    fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes(false).isNotEmpty()
+
+    fun waitForText(text: String) = waitUntil { shows(text) }
+
+    fun click(text: String) = compose.onNodeWithText(text).performClick()
+
+    /** Logs the stand-in's courier in through the phone-number and OTP screens; ends on the consignment list. */
+    fun loginByOtp(mobile: String = COURIER_MOBILE) {
+        waitForText(string(R.string.loginButton))
+        compose.onNode(hasSetTextAction()).performTextInput(mobile)
+        click(string(R.string.loginButton))
+        waitUntil { backend.lastOtp(mobile) != null && compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).size == 4 }
+        backend.lastOtp(mobile).forEachIndexed { index, digit -> compose.onAllNodes(hasSetTextAction())[index].performTextInput("$digit") }
+        click(string(R.string.submit))
+        waitForText(string(R.string.consListPickupSheetTab))
+    }
+
+    /** Runs the services the app started, as the platform would (Robolectric only records the start). */
+    fun runStartedServices(): List<Service> = generateSequence { shadowOf(app).nextStartedService }.map { intent ->
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Service>
+        Robolectric.buildService(type, intent).create().startCommand(0, 1).get()
+    }.toList()
+
+    companion object {
+        const val COURIER_MOBILE = "09120000001"
+    }
+}
