@@ -1,5 +1,6 @@
 package veldetra.app
 
+import android.Manifest
 import android.app.Application
 import android.app.Service
 import androidx.compose.ui.test.hasSetTextAction
@@ -45,8 +46,12 @@ class LaunchedApp : TestRule {
         }
     }, description)
 
-    /** Starts MainActivity as the launcher does; Firebase's provider is created first, as the platform would. */
-    fun launch(): LaunchedApp {
+    /**
+     * Starts MainActivity as the launcher does; Firebase's provider is created first, as the platform would. The
+     * runtime permissions the app asks for are granted unless [grantPermissions] is false.
+     */
+    fun launch(grantPermissions: Boolean = true): LaunchedApp {
+        if (grantPermissions) shadowOf(app).grantPermissions(*PERMISSIONS)
         if (scenario == null) Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
         scenario = ActivityScenario.launch(MainActivity::class.java)
         return this
@@ -77,7 +82,8 @@ class LaunchedApp : TestRule {
         click(string(R.string.loginButton))
         waitUntil { backend.lastOtp(mobile) != null && compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).size == 4 }
         backend.lastOtp(mobile).forEachIndexed { index, digit -> compose.onAllNodes(hasSetTextAction())[index].performTextInput("$digit") }
-        click(string(R.string.submit))
+        // A full code submits by itself; the button is there for a code typed again.
+        if (shows(string(R.string.submit))) click(string(R.string.submit))
         waitForText(string(R.string.consListPickupSheetTab))
     }
 
@@ -90,5 +96,7 @@ class LaunchedApp : TestRule {
 
     companion object {
         const val COURIER_MOBILE = "09120000001"
+        val PERMISSIONS = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
     }
 }
