@@ -47,7 +47,14 @@ final class Consignments {
     Consignments(JsonObject seed, JsonObject courier) {
         this.seed = seed;
         this.courier = courier;
-        for (JsonElement c : seed.getAsJsonArray("consignments")) byNo.put(str(c.getAsJsonObject(), "no"), c.getAsJsonObject());
+        long now = System.currentTimeMillis();
+        for (JsonElement e : seed.getAsJsonArray("consignments")) {
+            JsonObject c = e.getAsJsonObject();
+            // A small seed date counts from now (see seed.json's _about), for today's report.
+            for (String key : List.of("date", "eta"))
+                if (c.get(key).getAsLong() < 1_000_000_000_000L) c.addProperty(key, now + c.get(key).getAsLong());
+            byNo.put(str(c, "no"), c);
+        }
     }
 
     static String date(long ms) {
