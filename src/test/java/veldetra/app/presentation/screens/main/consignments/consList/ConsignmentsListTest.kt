@@ -1,5 +1,7 @@
 package veldetra.app.presentation.screens.main.consignments.consList
 
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
@@ -16,11 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 import veldetra.app.LaunchedApp
 import veldetra.app.presentation.R
 import veldetra.app.presentation.util.service.SyncLocationService
 
 @RunWith(RobolectricTestRunner::class)
+// A tall screen, so the lazy list composes every row of a sheet.
 @Config(qualifiers = "h1600dp")
 class ConsignmentsListTest {
     @get:Rule
@@ -86,5 +90,33 @@ class ConsignmentsListTest {
 
         app.compose.onNode(isToggleable()).performClick()
         app.waitUntil { app.backend.courierEnabled() && app.shows(app.backend.sheet("pickup_sheet")[0]) }
+    }
+
+    /** Job 15: a refused location permission shows its warning instead of the list. */
+    @Test
+    fun deniedLocationPermissionShowsItsWarning() {
+        app.launch(grantPermissions = false)
+        // The OTP login of LaunchedApp, up to where the list would show.
+        app.waitForText(app.string(R.string.loginButton))
+        app.compose.onNode(hasSetTextAction()).performTextInput(LaunchedApp.COURIER_MOBILE)
+        app.click(app.string(R.string.loginButton))
+        app.waitUntil { app.compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).size == 4 }
+        app.backend.lastOtp(LaunchedApp.COURIER_MOBILE).forEachIndexed { i, digit ->
+            app.compose.onAllNodes(hasSetTextAction())[i].performTextInput("$digit")
+        }
+        if (app.shows(app.string(R.string.submit))) app.click(app.string(R.string.submit))
+
+        // The platform's dialog is not there: the request is answered with a refusal, as the courier would.
+        var request: ShadowActivity.PermissionsRequest? = null
+        app.waitUntil {
+            app.scenario!!.onActivity { request = shadowOf(it).lastRequestedPermission }
+            request?.requestedPermissions?.contains(Manifest.permission.ACCESS_FINE_LOCATION) == true
+        }
+        app.scenario!!.onActivity {
+            it.onRequestPermissionsResult(request!!.requestCode, request!!.requestedPermissions,
+                IntArray(request!!.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        }
+        app.waitForText(app.string(R.string.locationPermissionDeniedWarning))
+        assertFalse(app.shows(app.string(R.string.consListPickupSheetTab)))
     }
 }
