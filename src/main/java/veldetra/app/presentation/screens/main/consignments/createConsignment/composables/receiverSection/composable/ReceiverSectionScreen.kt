@@ -32,7 +32,7 @@ fun ReceiverSectionScreen(
                 customerItemText = ListCustomerItemUserName,
                 stateItemText = ListStateItemText,
                 onCustomerSelect = { customer ->
-                    vm.setSenderCustomer(customer)
+                    vm.setReceiverCustomer(customer)
                     if (customer != null) vm.setEvent(ReceiverSectionScreenContract.Event.OnCustomerSelect(customer))
                 },
                 onStateSelect = vm::setReceiverState,
