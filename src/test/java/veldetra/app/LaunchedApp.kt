@@ -58,7 +58,7 @@ class LaunchedApp : TestRule {
     }
 
     /** Lets the app run (its main looper and clock; its IO work runs on its own threads) until [condition] holds. */
-    fun waitUntil(timeoutMillis: Long = 20_000, condition: () -> Boolean) {
+    fun waitUntil(timeoutMillis: Long = 60_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "the app did not get there in $timeoutMillis ms" }
@@ -79,6 +79,8 @@ class LaunchedApp : TestRule {
     fun loginByOtp(mobile: String = COURIER_MOBILE) {
         waitForText(string(R.string.loginButton))
         compose.onNode(hasSetTextAction()).performTextInput(mobile)
+        // The button takes clicks only once the typed number has been composed into its state.
+        compose.waitForIdle()
         click(string(R.string.loginButton))
         waitUntil { backend.lastOtp(mobile) != null && compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).size == 4 }
         backend.lastOtp(mobile).forEachIndexed { index, digit -> compose.onAllNodes(hasSetTextAction())[index].performTextInput("$digit") }

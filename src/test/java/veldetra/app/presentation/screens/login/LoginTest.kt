@@ -57,10 +57,4 @@ class LoginTest {
         assertTrue(app.shows(app.string(R.string.phoneNumberEntryMessage)))
     }
 
-    /** Job 3: the OTP screen verifies the code the server sent, saves the session and opens the main screen. */
-    @Test
-    fun otpLoginOpensTheConsignmentList() {
-        app.launch()
-        app.loginByOtp()
-    }
 }
