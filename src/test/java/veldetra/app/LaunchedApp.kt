@@ -17,8 +17,10 @@ import org.junit.runner.Description
 import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import veldetra.app.presentation.R
+import veldetra.app.presentation.components.lastClickTime
 import veldetra.app.presentation.screens.activity.MainActivity
 import veldetra.backend.BackendStub
 import java.util.concurrent.TimeUnit
@@ -33,14 +35,20 @@ class LaunchedApp : TestRule {
     val compose = createEmptyComposeRule()
     val app: Application get() = ApplicationProvider.getApplicationContext()
     var scenario: ActivityScenario<MainActivity>? = null
+    private val services = mutableListOf<ServiceController<out Service>>()
 
     override fun apply(base: Statement, description: Description): Statement = compose.apply(object : Statement() {
         override fun evaluate() {
             System.setProperty("veldetra.baseUrl", backend.start())
+            // Each test is a new process, but Robolectric keeps statics from one test to the next and starts its
+            // clock again: the buttons' shared last-click time would drop this test's first clicks.
+            lastClickTime = 0L
             try {
                 base.evaluate()
             } finally {
                 scenario?.close()
+                // The process ends with the test: a service's loop must not run on into the next test's app.
+                services.forEach { it.destroy() }
                 backend.stop()
             }
         }
@@ -76,7 +84,7 @@ class LaunchedApp : TestRule {
     fun click(text: String) = compose.onNodeWithText(text).performClick()
 
     /** Logs the stand-in's courier in through the phone-number and OTP screens; ends on the consignment list. */
-    fun loginByOtp(mobile: String = COURIER_MOBILE) {
+    fun loginByOtp(mobile: String = COURIER_MOBILE, untilList: Boolean = true) {
         waitForText(string(R.string.loginButton))
         compose.onNode(hasSetTextAction()).performTextInput(mobile)
         // The button takes clicks only once the typed number has been composed into its state.
@@ -86,14 +94,14 @@ class LaunchedApp : TestRule {
         backend.lastOtp(mobile).forEachIndexed { index, digit -> compose.onAllNodes(hasSetTextAction())[index].performTextInput("$digit") }
         // A full code submits by itself; the button is there for a code typed again.
         if (shows(string(R.string.submit))) click(string(R.string.submit))
-        waitForText(string(R.string.consListPickupSheetTab))
+        if (untilList) waitForText(string(R.string.consListPickupSheetTab))
     }
 
     /** Runs the services the app started, as the platform would (Robolectric only records the start). */
     fun runStartedServices(): List<Service> = generateSequence { shadowOf(app).nextStartedService }.map { intent ->
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Service>
-        Robolectric.buildService(type, intent).create().startCommand(0, 1).get()
+        Robolectric.buildService(type, intent).create().startCommand(0, 1).also { services += it }.get()
     }.toList()
 
     companion object {
