@@ -29,12 +29,15 @@ final class Consignments {
      * origin) puts it on the run sheet; ARD (arrival at destination) keeps it there and OK delivers it
      * (off the sheets, on time or delayed against its ETA); on the deposit sheet (returns) ARR keeps it
      * and RO returns it to the sender. A status-list code (type 0 on the pickup sheet, type 1 on the run
-     * sheet) moves it to the nsd sheet. The status becomes the code sent.
+     * sheet) moves it to the nsd sheet. The status becomes the code sent, but for the two that the app
+     * reads as a sheet's next step: picked up (PU) is held as PD, awaiting arrival at origin, and ARO as
+     * OD, awaiting arrival at destination (SubmitButtons.kt).
      */
     private static final Map<String, String[]> MOVES = Map.of(
             "PU", new String[]{"pickup_sheet", "pickup_sheet"}, "ARO", new String[]{"pickup_sheet", "run_sheet"},
             "ARD", new String[]{"run_sheet", "run_sheet"}, "OK", new String[]{"run_sheet", ""},
             "ARR", new String[]{"deposit_sheet", "deposit_sheet"}, "RO", new String[]{"deposit_sheet", ""});
+    private static final Map<String, String> HELD_AS = Map.of("PU", "PD", "ARO", "OD");
     /** The service for which the app asks the customer's code on delivery and return (ConsignmentDetailVm). */
     private static final String OTP_SERVICE = "4";
     private static final long DAY = 86_400_000L;
@@ -86,7 +89,7 @@ final class Consignments {
         boolean finished = move[1].isEmpty();
         if (finished && str(c, "service").equals(OTP_SERVICE) && !str(c, "otp").equals(str(order, "signature")))
             return reply("403", "wrong customer code", false);
-        c.addProperty("status", code);
+        c.addProperty("status", HELD_AS.getOrDefault(code, code));
         c.addProperty("sheet", move[1]);
         c.addProperty("received_by", str(order, "signature"));
         c.addProperty("signature", signature == null ? "" : signature);
