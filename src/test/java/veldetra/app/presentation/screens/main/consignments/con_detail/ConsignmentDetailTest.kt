@@ -1,0 +1,137 @@
+package veldetra.app.presentation.screens.main.consignments.con_detail
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.util.Base64
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import veldetra.app.LaunchedApp
+import veldetra.app.presentation.R
+import veldetra.app.presentation.components.lastClickTime
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/** A consignment's detail against the backend stand-in: status buttons, the not-delivered reasons, the customer's code. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp")
+class ConsignmentDetailTest {
+    @get:Rule
+    val app = LaunchedApp()
+
+    // Clicks within 500 ms of the one before are dropped (debounceOnclick), and the login's snack bar may lie over a
+    // button: the app's clock is moved on first and the click goes to the node itself.
+    private fun press(text: String) {
+        Thread.sleep(600)
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        app.compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** Logs in and opens [cn], the first consignment of the list under [tab], from its card. */
+    private fun openConsignment(tab: Int, cn: String, button: Int) {
+        // The app's clock starts again in each test, but the last click's time (one for the whole app) stays.
+        lastClickTime = 0L
+        app.launch()
+        app.loginByOtp()
+        // The login's snack bar times out on the compose clock only; the ones this screen shows queue behind it.
+        app.compose.mainClock.advanceTimeBy(5_000)
+        app.click(app.string(tab))
+        app.waitForText(cn)
+        app.compose.onAllNodesWithText(app.string(R.string.consignmentDetail))[0].performScrollTo()
+            .performSemanticsAction(SemanticsActions.OnClick)
+        app.waitForText(app.string(button))
+    }
+
+    /** Job 7: pickup with the receiver's signature and a picture; an empty signature is refused first. */
+    @Test
+    fun pickupSendsTheSignatureAndPicture() {
+        openConsignment(R.string.consListPickupSheetTab, "100101", R.string.pickupBtn)
+        press(app.string(R.string.pickupBtn))
+        app.waitForText(app.string(R.string.customerSignature))
+        press(app.string(R.string.submit))
+        app.waitForText(app.string(R.string.emptySignature))
+        assertEquals("PR", app.backend.consignment("100101", "status"))
+
+        app.compose.onNodeWithText("${app.string(R.string.receiver)}:").performTouchInput {
+            swipe(Offset(20f, height + 60f), Offset(200f, height + 110f), 300)
+        }
+        app.click(app.string(R.string.attachments))
+        app.waitForText(app.string(R.string.emptyDocumentsMessage))
+        Thread.sleep(600)
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        app.compose.onNode(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)
+                and hasAnySibling(hasText(app.string(R.string.emptyDocumentsMessage)))).performSemanticsAction(SemanticsActions.OnClick)
+        val png = File(app.app.cacheDir, "parcel.png")
+        png.outputStream().use { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        app.scenario!!.onActivity { activity ->
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        }
+        app.waitUntil { !app.shows(app.string(R.string.emptyDocumentsMessage)) }
+        press(app.string(R.string.submit))
+
+        app.waitUntil { app.backend.consignment("100101", "status") == "PD" }
+        assertTrue(app.backend.consignment("100101", "signature")!!.isNotEmpty())
+        assertEquals(Base64.encodeToString(png.readBytes(), Base64.NO_WRAP), JSONArray(app.backend.consignment("100101", "documents")).getString(0))
+    }
+
+    /** Job 8: not delivered, with a reason picked from the server's status list. */
+    @Test
+    fun notDeliveredSendsTheChosenReason() {
+        openConsignment(R.string.consListRunsheetTab, "100103", R.string.deliveryBtn)
+        press(app.string(R.string.notDeliveryBtn))
+        app.waitForText("گیرنده بسته را نپذیرفت")
+        app.compose.onAllNodes(isToggleable()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick() // ND2, the last reason
+        press(app.string(R.string.submitStatus))
+        app.waitUntil { app.backend.consignment("100103", "status") == "ND2" }
+        assertEquals("nsd_sheet", app.backend.consignment("100103", "sheet"))
+    }
+
+    /** Job 9: delivery of a secure-service consignment takes the customer's code; a wrong one is refused. */
+    @Test
+    fun deliveryNeedsTheCustomersCode() {
+        openConsignment(R.string.consListRunsheetTab, "100103", R.string.deliveryBtn)
+        press(app.string(R.string.deliveryBtn))
+        app.waitForText(app.string(R.string.submitCustomerOtp))
+        val field = app.compose.onNode(hasSetTextAction())
+        field.performTextInput("1111")
+        press(app.string(R.string.submit))
+        app.waitForText("wrong customer code")
+        assertEquals("ARO", app.backend.consignment("100103", "status"))
+
+        field.performTextClearance()
+        field.performTextInput("7315")
+        press(app.string(R.string.submit))
+        app.waitUntil { app.backend.consignment("100103", "status") == "OK" }
+        app.waitForText(app.string(R.string.consListPickupSheetTab))
+    }
+}
