@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hierarchy
-import androidx.navigation.NavGraph.Companion.findStartDestination
+import veldetra.app.presentation.navigation.screens_route.screens_home.consignmentsFlow.ConsignmentsScreensFlow
 import androidx.navigation.compose.currentBackStackEntryAsState
 import veldetra.app.presentation.components.VeldetraText
 import veldetra.app.presentation.screens.activity.ui.theme.mediumTextStyle
@@ -34,7 +34,7 @@ fun BottomNavigationBar(navController: NavController, visible: Boolean) {
                     selected = currentDestination?.hierarchy?.any { it.route == item.route } == true,
                     onClick = {
                         navController.navigate(item.route) {
-                            popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                            popUpTo(ConsignmentsScreensFlow.ConsignmentsList.route) { saveState = true }
                             launchSingleTop = true
                             restoreState = true
                         }
