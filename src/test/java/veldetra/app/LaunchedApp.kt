@@ -95,6 +95,8 @@ class LaunchedApp : TestRule {
         // A full code submits by itself; the button is there for a code typed again.
         if (shows(string(R.string.submit))) click(string(R.string.submit))
         if (untilList) waitForText(string(R.string.consListPickupSheetTab))
+        // The "code sent" snack bar times out on the compose clock only; later snack bars queue behind it.
+        compose.mainClock.advanceTimeBy(5_000)
     }
 
     /** Runs the services the app started, as the platform would (Robolectric only records the start). */

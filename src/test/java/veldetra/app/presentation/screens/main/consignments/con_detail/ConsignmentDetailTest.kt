@@ -36,7 +36,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import veldetra.app.LaunchedApp
 import veldetra.app.presentation.R
-import veldetra.app.presentation.components.lastClickTime
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -58,12 +57,8 @@ class ConsignmentDetailTest {
 
     /** Logs in and opens [cn], the first consignment of the list under [tab], from its card. */
     private fun openConsignment(tab: Int, cn: String, button: Int) {
-        // The app's clock starts again in each test, but the last click's time (one for the whole app) stays.
-        lastClickTime = 0L
         app.launch()
         app.loginByOtp()
-        // The login's snack bar times out on the compose clock only; the ones this screen shows queue behind it.
-        app.compose.mainClock.advanceTimeBy(5_000)
         app.click(app.string(tab))
         app.waitForText(cn)
         app.compose.onAllNodesWithText(app.string(R.string.consignmentDetail))[0].performScrollTo()
