@@ -96,6 +96,11 @@ public class BackendStub {
         return sentOtps.get(mobile);
     }
 
+    /** Sets the app version that /version calls the newest. */
+    public synchronized void setVersion(int version) {
+        seed.addProperty("version", version);
+    }
+
     /** Expires every open session token, so the next call answers 401 and the app refreshes. */
     public synchronized void expireTokens() {
         sessions.replaceAll((token, expired) -> true);
@@ -177,6 +182,13 @@ public class BackendStub {
                 if (str(user, "username").equals(str(courier, "user_name")) && str(user, "password").equals(str(courier, "password")))
                     return openSession("logged in");
                 return new Answer(403, reply("403", "wrong username or password", false));
+            case "version":
+                // Asked at the splash, before any login: no session needed.
+                int current = seed.get("version").getAsInt();
+                boolean upToDate = in.get("version").getAsInt() >= current;
+                JsonObject version = new JsonObject();
+                version.addProperty("version", current);
+                return ok(withObjects(reply("200", upToDate ? "up to date" : "a newer version is out", upToDate), null, version));
             case "refresh_token":
                 // The app sends its stored token, fresh or expired; an unknown token gets no new one.
                 if (token == null || sessions.remove(token) == null) return ok(reply("401", "unknown token", false));
@@ -207,12 +219,6 @@ public class BackendStub {
                 return ok(consignments.pickupRequest(in, form.get("signature"), form.get("scanned_documents")));
             case "driver_report":
                 return ok(consignments.report(str(in, "user_no"), in.get("date_from").getAsLong(), in.get("date_to").getAsLong()));
-            case "version":
-                int current = seed.get("version").getAsInt();
-                boolean upToDate = in.get("version").getAsInt() >= current;
-                JsonObject version = new JsonObject();
-                version.addProperty("version", current);
-                return ok(withObjects(reply("200", upToDate ? "up to date" : "a newer version is out", upToDate), null, version));
             case "update_token":
                 if (!isCourier(in)) return ok(reply("404", "unknown user", false));
                 messagingToken = str(in, "token");
