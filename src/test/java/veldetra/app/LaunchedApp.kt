@@ -40,8 +40,8 @@ class LaunchedApp : TestRule {
     override fun apply(base: Statement, description: Description): Statement = compose.apply(object : Statement() {
         override fun evaluate() {
             System.setProperty("veldetra.baseUrl", backend.start())
-            // Each test is a new process, but Robolectric keeps statics from one test to the next and starts its
-            // clock again: the buttons' shared last-click time would drop this test's first clicks.
+            // Each test is a new process, but Robolectric keeps statics from one test to the next: the buttons'
+            // shared last-click time would drop this test's first clicks.
             lastClickTime = 0L
             try {
                 base.evaluate()
@@ -81,7 +81,11 @@ class LaunchedApp : TestRule {
 
     fun waitForText(text: String) = waitUntil { shows(text) }
 
-    fun click(text: String) = compose.onNodeWithText(text).performClick()
+    /** Clicks at a person's pace: the app's buttons drop a click that comes within 500 ms (wall clock) of the one before. */
+    fun click(text: String) {
+        Thread.sleep(600)
+        compose.onNodeWithText(text).performClick()
+    }
 
     /** Logs the stand-in's courier in through the phone-number and OTP screens; ends on the consignment list. */
     fun loginByOtp(mobile: String = COURIER_MOBILE, untilList: Boolean = true) {
@@ -92,8 +96,7 @@ class LaunchedApp : TestRule {
         click(string(R.string.loginButton))
         waitUntil { backend.lastOtp(mobile) != null && compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).size == 4 }
         backend.lastOtp(mobile).forEachIndexed { index, digit -> compose.onAllNodes(hasSetTextAction())[index].performTextInput("$digit") }
-        // A full code submits by itself; the button is there for a code typed again.
-        if (shows(string(R.string.submit))) click(string(R.string.submit))
+        // A full code submits by itself.
         if (untilList) waitForText(string(R.string.consListPickupSheetTab))
         // The "code sent" snack bar times out on the compose clock only; later snack bars queue behind it.
         compose.mainClock.advanceTimeBy(5_000)

@@ -5,7 +5,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +14,6 @@ import org.robolectric.annotation.Config
 import veldetra.app.LaunchedApp
 import veldetra.app.driver.BuildConfig
 import veldetra.app.presentation.R
-import veldetra.app.presentation.components.lastClickTime
 
 /** The login screens' refusals, the username login and the update prompt; tall enough that no button is off screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +21,6 @@ import veldetra.app.presentation.components.lastClickTime
 class LoginErrorsAndUpdateTest {
     @get:Rule
     val app = LaunchedApp()
-
-    /** The buttons' debounce keeps the last click's time in a global; each test's clock starts over. */
-    @Before
-    fun forgetEarlierClicks() {
-        lastClickTime = 0L
-    }
 
     private fun fields() = app.compose.onAllNodes(hasSetTextAction())
 

@@ -51,8 +51,6 @@ class LoginTest {
         app.waitForText(app.string(R.string.loginButton))
         app.click(app.string(R.string.loginButton))
         app.compose.onNode(hasSetTextAction()).performTextInput("0912")
-        // Past the buttons' 500 ms debounce, so the second click is not dropped for coming too soon.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         app.click(app.string(R.string.loginButton))
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertNull(app.backend.lastOtp(LaunchedApp.COURIER_MOBILE))

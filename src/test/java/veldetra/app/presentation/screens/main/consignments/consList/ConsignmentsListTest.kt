@@ -97,6 +97,9 @@ class ConsignmentsListTest {
     fun deniedLocationPermissionShowsItsWarning() {
         app.launch(grantPermissions = false)
         app.loginByOtp(untilList = false)
+        // The courier also taps Submit, which takes the focus off the code field: without that tap the list's
+        // permission request does not reach Robolectric's activity.
+        if (app.shows(app.string(R.string.submit))) app.click(app.string(R.string.submit))
 
         // The platform's dialog is not there: the request is answered with a refusal, as the courier would.
         var request: ShadowActivity.PermissionsRequest? = null
