@@ -81,7 +81,8 @@ public class BackendStub {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    public synchronized void stop() {
+    /** Not synchronized: stopping waits for the request in hand, which needs this lock to finish. */
+    public void stop() {
         server.stop(0);
     }
 
