@@ -87,8 +87,11 @@ class LaunchedApp : TestRule {
         compose.onNodeWithText(text).performClick()
     }
 
-    /** Logs the stand-in's courier in through the phone-number and OTP screens; ends on the consignment list. */
-    fun loginByOtp(mobile: String = COURIER_MOBILE) {
+    /**
+     * Logs the stand-in's courier in through the phone-number and OTP screens; ends on the consignment list, or, when
+     * [untilList] is false, as soon as the code is in (the list may be hidden behind a permission).
+     */
+    fun loginByOtp(mobile: String = COURIER_MOBILE, untilList: Boolean = true) {
         waitForText(string(R.string.loginButton))
         compose.onNode(hasSetTextAction()).performTextInput(mobile)
         // The button takes clicks only once the typed number has been composed into its state.
@@ -97,7 +100,7 @@ class LaunchedApp : TestRule {
         waitUntil { backend.lastOtp(mobile) != null && compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).size == 4 }
         backend.lastOtp(mobile).forEachIndexed { index, digit -> compose.onAllNodes(hasSetTextAction())[index].performTextInput("$digit") }
         // A full code submits by itself.
-        waitForText(string(R.string.consListPickupSheetTab))
+        if (untilList) waitForText(string(R.string.consListPickupSheetTab))
         // The "code sent" snack bar times out on the compose clock only; later snack bars queue behind it.
         compose.mainClock.advanceTimeBy(5_000)
     }

@@ -91,4 +91,26 @@ class ConsignmentsListTest {
         app.compose.onNode(isToggleable()).performClick()
         app.waitUntil { app.backend.courierEnabled() && app.shows(app.backend.sheet("pickup_sheet")[0]) }
     }
+
+    /** Job 15: a refused location permission shows its warning instead of the list. */
+    @Test
+    fun deniedLocationPermissionShowsItsWarning() {
+        app.launch(grantPermissions = false)
+        app.loginByOtp(untilList = false)
+
+        // The platform's dialog is not there: the request is answered with a refusal, as the courier would.
+        var request: ShadowActivity.PermissionsRequest? = null
+        app.waitUntil {
+            // Compose's frames move only when the test syncs with it: the code's submission and the list come with them.
+            app.compose.waitForIdle()
+            app.scenario!!.onActivity { request = shadowOf(it).lastRequestedPermission }
+            request?.requestedPermissions?.contains(Manifest.permission.ACCESS_FINE_LOCATION) == true
+        }
+        app.scenario!!.onActivity {
+            it.onRequestPermissionsResult(request!!.requestCode, request!!.requestedPermissions,
+                IntArray(request!!.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        }
+        app.waitForText(app.string(R.string.locationPermissionDeniedWarning))
+        assertFalse(app.shows(app.string(R.string.consListPickupSheetTab)))
+    }
 }
