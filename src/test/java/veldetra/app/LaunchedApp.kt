@@ -3,11 +3,13 @@ package veldetra.app
 import android.Manifest
 import android.app.Application
 import android.app.Service
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -85,6 +87,12 @@ class LaunchedApp : TestRule {
     fun click(text: String) {
         Thread.sleep(600)
         compose.onNodeWithText(text).performClick()
+    }
+
+    /** As [click], through the node's click action: for a button that lies under a snack bar or below the screen. */
+    fun press(text: String) {
+        Thread.sleep(600)
+        compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
     }
 
     /**

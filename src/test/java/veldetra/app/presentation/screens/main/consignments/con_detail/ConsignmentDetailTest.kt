@@ -47,14 +47,6 @@ class ConsignmentDetailTest {
     @get:Rule
     val app = LaunchedApp()
 
-    // Clicks within 500 ms of the one before are dropped (debounceOnclick), and the login's snack bar may lie over a
-    // button: the app's clock is moved on first and the click goes to the node itself.
-    private fun press(text: String) {
-        Thread.sleep(600)
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
-        app.compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
-    }
-
     /** Logs in and opens [cn], the first consignment of the list under [tab], from its card. */
     private fun openConsignment(tab: Int, cn: String, button: Int) {
         app.launch()
@@ -70,9 +62,9 @@ class ConsignmentDetailTest {
     @Test
     fun pickupSendsTheSignatureAndPicture() {
         openConsignment(R.string.consListPickupSheetTab, "100101", R.string.pickupBtn)
-        press(app.string(R.string.pickupBtn))
+        app.press(app.string(R.string.pickupBtn))
         app.waitForText(app.string(R.string.customerSignature))
-        press(app.string(R.string.submit))
+        app.press(app.string(R.string.submit))
         app.waitForText(app.string(R.string.emptySignature))
         assertEquals("PR", app.backend.consignment("100101", "status"))
 
@@ -92,7 +84,7 @@ class ConsignmentDetailTest {
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         }
         app.waitUntil { !app.shows(app.string(R.string.emptyDocumentsMessage)) }
-        press(app.string(R.string.submit))
+        app.press(app.string(R.string.submit))
 
         app.waitUntil { app.backend.consignment("100101", "status") == "PD" }
         assertTrue(app.backend.consignment("100101", "signature")!!.isNotEmpty())
@@ -103,10 +95,10 @@ class ConsignmentDetailTest {
     @Test
     fun notDeliveredSendsTheChosenReason() {
         openConsignment(R.string.consListRunsheetTab, "100103", R.string.deliveryBtn)
-        press(app.string(R.string.notDeliveryBtn))
+        app.press(app.string(R.string.notDeliveryBtn))
         app.waitForText("گیرنده بسته را نپذیرفت")
         app.compose.onAllNodes(isToggleable()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick() // ND2, the last reason
-        press(app.string(R.string.submitStatus))
+        app.press(app.string(R.string.submitStatus))
         app.waitUntil { app.backend.consignment("100103", "status") == "ND2" }
         assertEquals("nsd_sheet", app.backend.consignment("100103", "sheet"))
     }
@@ -115,17 +107,17 @@ class ConsignmentDetailTest {
     @Test
     fun deliveryNeedsTheCustomersCode() {
         openConsignment(R.string.consListRunsheetTab, "100103", R.string.deliveryBtn)
-        press(app.string(R.string.deliveryBtn))
+        app.press(app.string(R.string.deliveryBtn))
         app.waitForText(app.string(R.string.submitCustomerOtp))
         val field = app.compose.onNode(hasSetTextAction())
         field.performTextInput("1111")
-        press(app.string(R.string.submit))
+        app.press(app.string(R.string.submit))
         app.waitForText("wrong customer code")
         assertEquals("ARO", app.backend.consignment("100103", "status"))
 
         field.performTextClearance()
         field.performTextInput("7315")
-        press(app.string(R.string.submit))
+        app.press(app.string(R.string.submit))
         app.waitUntil { app.backend.consignment("100103", "status") == "OK" }
         app.waitForText(app.string(R.string.consListPickupSheetTab))
     }

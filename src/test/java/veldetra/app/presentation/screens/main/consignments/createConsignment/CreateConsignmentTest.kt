@@ -42,13 +42,6 @@ class CreateConsignmentTest {
 
     private fun field(index: Int) = compose.onAllNodes(hasSetTextAction())[index]
 
-    // VeldetraButton drops a click that comes within 500 ms of the one before. The click goes to the button itself:
-    // the buttons may lie below the screen's end or under a snack bar.
-    private fun press(textId: Int) {
-        Thread.sleep(600)
-        compose.onNodeWithText(app.string(textId)).performSemanticsAction(SemanticsActions.OnClick)
-    }
-
     private fun pick(fieldIndex: Int, item: String) {
         field(fieldIndex).performClick()
         app.waitForText(item)
@@ -67,7 +60,7 @@ class CreateConsignmentTest {
         app.waitForText(app.string(R.string.senderName))
         pick(0, "nilashop")
         app.waitForText("09121110001")
-        press(R.string.newConSubmit)
+        app.press(app.string(R.string.newConSubmit))
         // The receiver is left empty: back on the main screen its section says it is not completed.
         app.waitForText(app.string(R.string.receiverName))
         app.scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -83,14 +76,14 @@ class CreateConsignmentTest {
         app.waitForText("10000000001")
         field(6).performTextInput("10000000002")
         app.waitForText("10000000002")
-        press(R.string.newConSubmit)
+        app.press(app.string(R.string.newConSubmit))
 
         app.waitForText(app.string(R.string.paymentType))
         pick(0, "Express")
         compose.onAllNodes(role(Role.Checkbox))[1].performClick()
         // A picked item's field is read-only, so the value field is now the first one taking text.
         field(0).performTextInput("1000000")
-        press(R.string.newConSubmit)
+        app.press(app.string(R.string.newConSubmit))
         // Submitted with the receiver incomplete: no price is asked for, and the receiver's section keeps its message.
         app.waitForText(app.string(R.string.newConsignment))
         compose.onNode(hasText(app.string(R.string.receiverInformationTitle)) and hasText(app.string(R.string.uncompletedSection)))
@@ -101,24 +94,24 @@ class CreateConsignmentTest {
         app.waitForText(app.string(R.string.receiverName))
         pick(0, "parsbooks")
         app.waitForText("09131110002")
-        press(R.string.newConSubmit)
+        app.press(app.string(R.string.newConSubmit))
         app.waitForText(app.string(R.string.parcelCons))
-        press(R.string.newConSubmit)
+        app.press(app.string(R.string.newConSubmit))
         app.waitForText(app.string(R.string.paymentType))
-        press(R.string.newConSubmit)
+        app.press(app.string(R.string.newConSubmit))
 
         // The stand-in's price for 2 kg Express from Tehran to Isfahan (another province), insured at 1,000,000:
         // 150,000 + 2 x 20,000 + packing 10,000 + zone 2 x 30,000 + insurance 5,000, plus 9% VAT.
         app.waitForText("288,850")
         // Unsigned, the consignment is not sent.
-        press(R.string.saveConsignment)
+        app.press(app.string(R.string.saveConsignment))
         app.waitForText(app.string(R.string.emptySignature))
         assertEquals(before, app.backend.sheet("pickup_sheet"))
         val name = compose.onNodeWithText("${app.string(R.string.sender)}:").fetchSemanticsNode().boundsInRoot
         compose.onRoot().performTouchInput {
             swipe(Offset(name.left + 20f, name.bottom + 40f), Offset(name.left + 200f, name.bottom + 90f), 300)
         }
-        press(R.string.saveConsignment)
+        app.press(app.string(R.string.saveConsignment))
 
         app.waitUntil { app.backend.sheet("pickup_sheet").size == before.size + 1 }
         val cn = (app.backend.sheet("pickup_sheet") - before.toSet()).single()
