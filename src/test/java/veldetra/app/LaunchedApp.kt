@@ -67,12 +67,16 @@ class LaunchedApp : TestRule {
         return this
     }
 
-    /** Lets the app run (its main looper and clock; its IO work runs on its own threads) until [condition] holds. */
+    /**
+     * Lets the app run until [condition] holds: its main looper and clock, and Compose's frames, which move only when
+     * the test syncs with Compose (its IO work runs on its own threads).
+     */
     fun waitUntil(timeoutMillis: Long = 60_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "the app did not get there in $timeoutMillis ms" }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            compose.waitForIdle()
             Thread.sleep(10)
         }
     }

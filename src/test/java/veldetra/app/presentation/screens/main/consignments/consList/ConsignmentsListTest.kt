@@ -101,8 +101,6 @@ class ConsignmentsListTest {
         // The platform's dialog is not there: the request is answered with a refusal, as the courier would.
         var request: ShadowActivity.PermissionsRequest? = null
         app.waitUntil {
-            // Compose's frames move only when the test syncs with it: the code's submission and the list come with them.
-            app.compose.waitForIdle()
             app.scenario!!.onActivity { request = shadowOf(it).lastRequestedPermission }
             request?.requestedPermissions?.contains(Manifest.permission.ACCESS_FINE_LOCATION) == true
         }
