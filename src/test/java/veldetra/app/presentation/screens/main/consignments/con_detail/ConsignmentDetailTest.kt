@@ -25,6 +25,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -58,14 +59,17 @@ class ConsignmentDetailTest {
         app.waitForText(app.string(button))
     }
 
-    /** Job 7: pickup with the receiver's signature and a picture; an empty signature is refused first. */
+    /** Job 7: pickup with the receiver's signature and a picture; before a signature is drawn, Submit does nothing. */
     @Test
     fun pickupSendsTheSignatureAndPicture() {
         openConsignment(R.string.consListPickupSheetTab, "100101", R.string.pickupBtn)
         app.press(app.string(R.string.pickupBtn))
         app.waitForText(app.string(R.string.customerSignature))
         app.press(app.string(R.string.submit))
-        app.waitForText(app.string(R.string.emptySignature))
+        // The app runs three seconds, or until a warning comes: none may come, and the status stays.
+        val end = System.currentTimeMillis() + 3_000
+        app.waitUntil { app.shows(app.string(R.string.emptySignature)) || System.currentTimeMillis() > end }
+        assertFalse(app.shows(app.string(R.string.emptySignature)))
         assertEquals("PR", app.backend.consignment("100101", "status"))
 
         app.compose.onNodeWithText("${app.string(R.string.receiver)}:").performTouchInput {

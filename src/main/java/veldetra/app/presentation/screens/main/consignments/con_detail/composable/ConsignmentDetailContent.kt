@@ -186,6 +186,7 @@ internal class ConsignmentDetailContent(
                     )
                 },
                 text = stringResource(R.string.submit),
+                isEnabled = lines.isNotEmpty(),
                 isLoading = consignmentDetailVm.viewState.value.staticUpdateStatusState.isLoading
             )
         }
