@@ -177,7 +177,7 @@ fun getYesterdayDate(): Pair<SelectedDate, SelectedDate> {
 }
 
 /**
- * Sets the time fields to the literal values. MILLISECOND is left at the instant of the call.
+ * Sets the time fields to the literal values and MILLISECOND to 0, so the day starts at .000.
  */
 fun getStartOfDayTimeStamp(yearNumber: Int, monthNumber: Int, dayNumber: Int): Long {
     val persianLocale = ULocale(`LiveLiterals$CalenderUtilKt`.`String$arg_0$call_$init$$val_persianLocale$fun_getStartOfDayTimeStamp`())
@@ -188,12 +188,13 @@ fun getStartOfDayTimeStamp(yearNumber: Int, monthNumber: Int, dayNumber: Int): L
     tempCalendar[Calendar.HOUR_OF_DAY] =  `LiveLiterals$CalenderUtilKt`.`Int$arg_1$call_set_3$fun_getStartOfDayTimeStamp`()
     tempCalendar[Calendar.MINUTE] =  `LiveLiterals$CalenderUtilKt`.`Int$arg_1$call_set_4$fun_getStartOfDayTimeStamp`()
     tempCalendar[Calendar.SECOND] =  `LiveLiterals$CalenderUtilKt`.`Int$arg_1$call_set_5$fun_getStartOfDayTimeStamp`()
+    tempCalendar[Calendar.MILLISECOND] = 0
     return tempCalendar.timeInMillis
 }
 
 /**
- * SECOND and MILLISECOND are not set, so they keep the current clock's values. The end timestamp
- * therefore varies within the last minute between calls.
+ * Sets the hour and minute to the literal values, SECOND to 59 and MILLISECOND to 999, so the
+ * range ends at 23:59:59.999 and takes in the day's last second.
  */
 fun getEndOfDayTimeStamp(yearNumber: Int, monthNumber: Int, dayNumber: Int): Long {
     val persianLocale = ULocale(`LiveLiterals$CalenderUtilKt`.`String$arg_0$call_$init$$val_persianLocale$fun_getEndOfDayTimeStamp`())
@@ -203,6 +204,8 @@ fun getEndOfDayTimeStamp(yearNumber: Int, monthNumber: Int, dayNumber: Int): Lon
     tempCalendar[Calendar.DAY_OF_MONTH] = dayNumber
     tempCalendar[Calendar.HOUR_OF_DAY] =  `LiveLiterals$CalenderUtilKt`.`Int$arg_1$call_set_3$fun_getEndOfDayTimeStamp`()
     tempCalendar[Calendar.MINUTE] =  `LiveLiterals$CalenderUtilKt`.`Int$arg_1$call_set_4$fun_getEndOfDayTimeStamp`()
+    tempCalendar[Calendar.SECOND] = 59
+    tempCalendar[Calendar.MILLISECOND] = 999
     return tempCalendar.timeInMillis
 }
 

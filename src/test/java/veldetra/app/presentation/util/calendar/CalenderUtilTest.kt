@@ -20,12 +20,10 @@ class CalenderUtilTest {
         // 30 Esfand 1403 is 20 March 2025 (1403 is a leap year)
         val day = SelectedDate(year = 1403, monthOfYear = MonthsOfYear.ESFAND, day = 30)
         val (start, end) = getSelectedIntervalMillis(day, day)
-        val midnight = millisOf(LocalDate.of(2025, 3, 20).atStartOfDay())
-        assertTrue(start - midnight in 0 until 1000)
-        val lastMinute = millisOf(LocalDate.of(2025, 3, 20).atTime(LocalTime.of(23, 59)))
-        assertTrue(end - lastMinute in 0 until 60_000)
+        assertEquals(millisOf(LocalDate.of(2025, 3, 20).atStartOfDay()), start)
+        assertEquals(millisOf(LocalDate.of(2025, 3, 20).atTime(LocalTime.of(23, 59, 59, 999_000_000))), end)
         // 1 Farvardin 1403 is 20 March 2024
-        assertTrue(getSelectedDayTimeStamp(1403, 1, 1) - millisOf(LocalDate.of(2024, 3, 20).atStartOfDay()) in 0 until 1000)
+        assertEquals(millisOf(LocalDate.of(2024, 3, 20).atStartOfDay()), getSelectedDayTimeStamp(1403, 1, 1))
     }
 
     @Test
