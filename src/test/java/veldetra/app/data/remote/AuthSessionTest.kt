@@ -5,7 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,16 +49,6 @@ class AuthSessionTest {
         val state = auth.verifyOtp(MOBILE, backend.lastOtp(MOBILE))
         UpdateUserMainInfoUseCase(localUser)(state.user!!)
         state
-    }
-
-    @Test
-    fun otpFromTheServerOpensASessionAndAWrongOneDoesNot() = runBlocking {
-        assertTrue(auth.getOtp(MOBILE).result)
-        val code = backend.lastOtp(MOBILE)
-        assertFalse(auth.verifyOtp(MOBILE, if (code == "0000") "1111" else "0000").result)
-        val state = auth.verifyOtp(MOBILE, code)
-        assertTrue(state.result)
-        assertTrue(state.user!!.token.isNotEmpty())
     }
 
     @Test

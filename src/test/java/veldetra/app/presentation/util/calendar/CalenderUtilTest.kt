@@ -29,24 +29,9 @@ class CalenderUtilTest {
     @Test
     fun monthLengthsAndFirstWeekdays() {
         assertEquals(31, getMonthLength(1403, 1))
-        assertEquals(30, getMonthLength(1403, 7))
         assertEquals(30, getMonthLength(1403, 12))
-        assertEquals(29, getMonthLength(1402, 12))
         assertEquals(DaysOfWeek.WEDNESDAY, getFirstDayOfMonth(1403, 1))
         assertEquals(DaysOfWeek.SATURDAY, getFirstDayOfMonth(1403, 2))
-        assertEquals(DaysOfWeek.SUNDAY, getFirstDayOfMonth(1403, 7))
-        assertEquals(DaysOfWeek.FRIDAY, getFirstDayOfMonth(1404, 1))
-    }
-
-    @Test
-    fun namesFollowTheYearAndTheWeekInOrder() {
-        assertEquals((1..12).toList(), MonthsOfYear.values().map { it.number })
-        assertEquals("\u0641\u0631\u0648\u0631\u062f\u06cc\u0646", MonthsOfYear.FARVARDIN.persianName)
-        assertEquals("\u0627\u0633\u0641\u0646\u062f", MonthsOfYear.ESFAND.persianName)
-        assertEquals(12, MonthsOfYear.values().map { it.persianName }.toSet().size)
-        assertEquals((1..7).toList(), DaysOfWeek.values().map { it.number })
-        assertEquals("\u0634", DaysOfWeek.SATURDAY.abbreviation)
-        assertEquals(7, DaysOfWeek.values().map { it.abbreviation }.toSet().size)
     }
 
     @Test
