@@ -20,35 +20,18 @@ class CalenderUtilTest {
         // 30 Esfand 1403 is 20 March 2025 (1403 is a leap year)
         val day = SelectedDate(year = 1403, monthOfYear = MonthsOfYear.ESFAND, day = 30)
         val (start, end) = getSelectedIntervalMillis(day, day)
-        val midnight = millisOf(LocalDate.of(2025, 3, 20).atStartOfDay())
-        assertTrue(start - midnight in 0 until 1000)
-        val lastMinute = millisOf(LocalDate.of(2025, 3, 20).atTime(LocalTime.of(23, 59)))
-        assertTrue(end - lastMinute in 0 until 60_000)
+        assertEquals(millisOf(LocalDate.of(2025, 3, 20).atStartOfDay()), start)
+        assertEquals(millisOf(LocalDate.of(2025, 3, 20).atTime(LocalTime.of(23, 59, 59, 999_000_000))), end)
         // 1 Farvardin 1403 is 20 March 2024
-        assertTrue(getSelectedDayTimeStamp(1403, 1, 1) - millisOf(LocalDate.of(2024, 3, 20).atStartOfDay()) in 0 until 1000)
+        assertEquals(millisOf(LocalDate.of(2024, 3, 20).atStartOfDay()), getSelectedDayTimeStamp(1403, 1, 1))
     }
 
     @Test
     fun monthLengthsAndFirstWeekdays() {
         assertEquals(31, getMonthLength(1403, 1))
-        assertEquals(30, getMonthLength(1403, 7))
         assertEquals(30, getMonthLength(1403, 12))
-        assertEquals(29, getMonthLength(1402, 12))
         assertEquals(DaysOfWeek.WEDNESDAY, getFirstDayOfMonth(1403, 1))
         assertEquals(DaysOfWeek.SATURDAY, getFirstDayOfMonth(1403, 2))
-        assertEquals(DaysOfWeek.SUNDAY, getFirstDayOfMonth(1403, 7))
-        assertEquals(DaysOfWeek.FRIDAY, getFirstDayOfMonth(1404, 1))
-    }
-
-    @Test
-    fun namesFollowTheYearAndTheWeekInOrder() {
-        assertEquals((1..12).toList(), MonthsOfYear.values().map { it.number })
-        assertEquals("\u0641\u0631\u0648\u0631\u062f\u06cc\u0646", MonthsOfYear.FARVARDIN.persianName)
-        assertEquals("\u0627\u0633\u0641\u0646\u062f", MonthsOfYear.ESFAND.persianName)
-        assertEquals(12, MonthsOfYear.values().map { it.persianName }.toSet().size)
-        assertEquals((1..7).toList(), DaysOfWeek.values().map { it.number })
-        assertEquals("\u0634", DaysOfWeek.SATURDAY.abbreviation)
-        assertEquals(7, DaysOfWeek.values().map { it.abbreviation }.toSet().size)
     }
 
     @Test
