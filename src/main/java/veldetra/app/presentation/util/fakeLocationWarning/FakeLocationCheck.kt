@@ -4,10 +4,32 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.util.Log
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import veldetra.app.presentation.R
+import veldetra.app.presentation.components.VeldetraIcon
+import veldetra.app.presentation.components.VeldetraText
+import veldetra.app.presentation.screens.activity.ui.theme.MyColors
+import veldetra.app.presentation.screens.activity.ui.theme.mediumTextStyle
 
 @Composable
 fun FakeLocationDialog() {
@@ -20,6 +42,24 @@ fun FakeLocationDialog() {
             dismissOnClickOutside = false
         ),
         content = {
+            Card(
+                modifier = Modifier
+                    .background(Color.White, RoundedCornerShape(`LiveLiterals$FakeLocationCheckKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$$$this$call_border$$$this$call_padding$arg_0$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_FakeLocationDialog`().dp))
+                    .border(`LiveLiterals$FakeLocationCheckKt`.`Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_padding$arg_0$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_FakeLocationDialog`().dp, MyColors.consignmentItemDividerColor, RoundedCornerShape(`LiveLiterals$FakeLocationCheckKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_padding$arg_0$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_FakeLocationDialog`().dp))
+                    .padding(`LiveLiterals$FakeLocationCheckKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_FakeLocationDialog`().dp),
+                colors = CardDefaults.cardColors(Color.White)
+            ) {
+                Column(
+                    modifier = Modifier.fillMaxWidth(),
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    Spacer(modifier = Modifier.height(`LiveLiterals$FakeLocationCheckKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_FakeLocationDialog`().dp))
+                    VeldetraIcon(R.drawable.mock_location, Modifier.size(`LiveLiterals$FakeLocationCheckKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_1$call_VeldetraIcon$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_FakeLocationDialog`().dp))
+                    Spacer(modifier = Modifier.height(`LiveLiterals$FakeLocationCheckKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_FakeLocationDialog`().dp))
+                    VeldetraText(text = stringResource(R.string.mockLocationWarningMessage), style = mediumTextStyle)
+                }
+            }
         }
     )
 }

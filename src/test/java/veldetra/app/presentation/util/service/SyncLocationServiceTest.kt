@@ -3,7 +3,6 @@ package veldetra.app.presentation.util.service
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
-import androidx.compose.ui.test.isDialog
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -12,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import veldetra.app.LaunchedApp
+import veldetra.app.presentation.R
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +42,8 @@ class SyncLocationServiceTest {
         app.waitUntil(30_000) { app.backend.positions().any { it.startsWith("35.72") } }
 
         simulateLocation(35.73, mock = true)
-        app.waitUntil(30_000) { app.compose.onAllNodes(isDialog()).fetchSemanticsNodes(false).isNotEmpty() }
+        // The fake-location dialog says why the service stopped.
+        app.waitUntil(30_000) { app.shows(app.string(R.string.mockLocationWarningMessage)) }
         assertEquals(SyncLocationService::class.java.name, shadowOf(app.app).nextStoppedService.component!!.className)
     }
 }
