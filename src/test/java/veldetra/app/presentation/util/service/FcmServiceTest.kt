@@ -44,8 +44,8 @@ class FcmServiceTest {
     @Config(qualifiers = "h2000dp") // room for the whole pickup sheet on one screen
     fun pickupMessageRingsTheBellAndRefreshesTheOpenList() {
         app.launch().loginByOtp()
-        app.click(app.string(R.string.consListRunsheetTab))
-        app.waitForText("100103")
+        // The pickup sheet is open and loaded: the push alone must bring the new consignment onto it.
+        app.waitForText("100101")
         // The office assigns a new pickup, then the push arrives while the app is in front.
         val token = office("login", """{"user":{"username":"courier1","password":"pass1234"}}""").getAsJsonObject("objects").getAsJsonObject("user")["token"].asString
         office("pickup_request", """{"pickup_man":"501","cn":{"service":"1","content":"Lamp"},

@@ -510,18 +510,18 @@ private fun ConsListBody(
     DisposableEffect(key1 = Unit) {
         val receiver = NotificationBroadCast {
             // When a new-consignment broadcast arrives while another tab is showing, the pager
-            // jumps to the assigned tab and that tab's list is fetched explicitly. If the assigned
-            // tab is already current, nothing is refetched here.
+            // jumps to the pickup tab. The pickup sheet is fetched explicitly either way, so an
+            // open pickup sheet shows the new consignment too.
             if (pagerState.currentPage != CONSLIST_TABS.PICKUP_SHEET.pageNumber) {
                 coroutineScope.launch {
                     //change tab to consignment tabs
                     pagerState.animateScrollToPage(CONSLIST_TABS.PICKUP_SHEET.pageNumber)
                 }
-
-                consignmentsListVm.setEvent(
-                    ConsignmentsListContract.Event.FetchConsList(CONSLIST_TABS.PICKUP_SHEET.pageNumber)
-                )
             }
+
+            consignmentsListVm.setEvent(
+                ConsignmentsListContract.Event.FetchConsList(CONSLIST_TABS.PICKUP_SHEET.pageNumber)
+            )
 
         }
         // RECEIVER_NOT_EXPORTED limits delivery to broadcasts sent from inside this app, so only
