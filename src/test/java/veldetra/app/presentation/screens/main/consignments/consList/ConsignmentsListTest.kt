@@ -2,6 +2,9 @@ package veldetra.app.presentation.screens.main.consignments.consList
 
 import android.Manifest
 import android.content.pm.PackageManager
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
@@ -38,6 +41,11 @@ class ConsignmentsListTest {
     private fun showsOnly(shown: List<String>, hidden: List<String>) =
         shown.all { app.shows(it) } && hidden.none { app.shows(it) }
 
+    /** The rows' times to their ETA, HH:mm:ss, as shown. */
+    private fun etaTimes() = app.compose.onAllNodes(SemanticsMatcher("a time") { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) }
+    }).fetchSemanticsNodes(false).map { it.config[SemanticsProperties.Text].joinToString() }
+
     /** The list's view model, as the nav back stack entry holds it (the camera that calls it is not there). */
     private fun listVm(): ConsignmentsListVm {
         var found: ConsignmentsListVm? = null
@@ -61,6 +69,9 @@ class ConsignmentsListTest {
             app.click(app.string(tab))
             val numbers = app.backend.sheet(sheet)
             app.waitUntil { showsOnly(numbers, all - numbers.toSet()) }
+            // Each row counts to the ETA the server sent; 00:00:00 is what a time the app cannot read leaves.
+            app.waitUntil { etaTimes().size >= numbers.size }
+            assertFalse(etaTimes().toString(), "00:00:00" in etaTimes())
         }
         val nsd = app.backend.sheet("nsd_sheet")
         app.compose.onNode(hasSetTextAction()).performTextInput(nsd[0])
