@@ -22,7 +22,6 @@ import veldetra.app.presentation.screens.base.BaseAndroidViewModel
 import veldetra.app.presentation.screens.main.consignments.consList.ConsignmentsListContract.UserEnableSwitchState
 import veldetra.app.presentation.screens.main.consignments.consList.composable.util.sendCallIntent
 import veldetra.app.presentation.screens.main.consignments.consList.composable.util.sendLocationIntent
-import veldetra.app.presentation.util.barcode.isBarcodeFormatCorrect
 import veldetra.app.presentation.util.service.SyncLocationService
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -285,17 +284,6 @@ class ConsignmentsListVm @Inject constructor(
 
     fun setSearchbarText(query: String) {
         _searchbarText.value = query
-    }
-
-    /**
-     * The scanner's callback: a code of the right format becomes the search query. Returns whether
-     * it was taken, so the scanner stays open for another try otherwise.
-     */
-    fun onBarcodeScanned(code: String): Boolean {
-        if (!isBarcodeFormatCorrect(code)) return false
-        setSearchbarText(code)
-        setEvent(ConsignmentsListContract.Event.OnSearchConQueryChange(code))
-        return true
     }
 
     /**

@@ -2,26 +2,36 @@ package veldetra.app.presentation.screens.main.consignments.consList
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.graphics.ImageFormat
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.util.Size
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.lifecycle.LifecycleCamera
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModelStore
+import com.google.mlkit.common.internal.MlKitInitProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.StreamConfigurationMapBuilder
 import veldetra.app.LaunchedApp
 import veldetra.app.presentation.R
 import veldetra.app.presentation.util.service.SyncLocationService
@@ -46,18 +56,38 @@ class ConsignmentsListTest {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) }
     }).fetchSemanticsNodes(false).map { it.config[SemanticsProperties.Text].joinToString() }
 
-    /** The list's view model, as the nav back stack entry holds it (the camera that calls it is not there). */
-    private fun listVm(): ConsignmentsListVm {
-        var found: ConsignmentsListVm? = null
-        app.scenario!!.onActivity { activity ->
-            val navStores = activity.viewModelStore.keys().map { activity.viewModelStore[it] }
-                .flatMap { vm -> vm!!.javaClass.declaredFields.filter { it.type == Map::class.java }
-                    .flatMap { field -> field.isAccessible = true; (field.get(vm) as Map<*, *>).values } }
-            found = navStores.filterIsInstance<ViewModelStore>().flatMap { store -> store.keys().map { store[it] } }
-                .filterIsInstance<ConsignmentsListVm>().single()
-        }
-        return found!!
+    /**
+     * What the scanner needs of the device that Robolectric leaves out: a back camera, with the output sizes CameraX
+     * asks for, and ML Kit's start-up provider, which the platform creates with the app.
+     */
+    private fun addBackCamera() {
+        val camera = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(camera).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(camera).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
+        shadowOf(camera).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+        shadowOf(camera).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
+            .addOutputSize(ImageFormat.YUV_420_888, Size(640, 480)).addOutputSize(ImageFormat.PRIVATE, Size(640, 480)).build())
+        shadowOf(app.app.getSystemService(CameraManager::class.java)).addCamera("0", camera)
+        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "${app.app.packageName}.mlkitinitprovider")
     }
+
+    /**
+     * What the open scanner does with a code it reads, null until CameraX has bound it: the callback that its barcode
+     * analyzer hands ML Kit's reading to, taken from the analysis use case. ML Kit's decoder is native code, which
+     * does not run here, so the test hands the code on in its place.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun scanner(): ((String) -> Unit)? {
+        val repository = Class.forName("androidx.camera.lifecycle.LifecycleCameraRepository")
+        val cameras = repository.getDeclaredMethod("getLifecycleCameras").apply { isAccessible = true }
+            .invoke(repository.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)) as Collection<LifecycleCamera>
+        val analysis = cameras.flatMap { it.useCases }.filterIsInstance<ImageAnalysis>().singleOrNull() ?: return null
+        val analyzer = ImageAnalysis::class.java.getDeclaredField("mSubscribedAnalyzer").apply { isAccessible = true }.get(analysis)
+        return analyzer?.let { it.javaClass.getDeclaredField("onScanned").apply { isAccessible = true }.get(it) as (String) -> Unit }
+    }
+
+    /** The scanner reads [code]: ML Kit's result arrives on the main thread. */
+    private fun scan(code: String) = app.scenario!!.onActivity { scanner()!!(code) }
 
     /** Job 5: the four sheets from the server, search, scanned codes, and a row opening its detail. */
     @Test
@@ -77,11 +107,16 @@ class ConsignmentsListTest {
         app.compose.onNode(hasSetTextAction()).performTextInput(nsd[0])
         app.waitUntil { showsOnly(listOf(nsd[0]), nsd - nsd[0]) }
 
-        val vm = listVm()
+        addBackCamera()
+        // The barcode icon, first in the search field's row, opens the scanner in the list's place.
+        app.compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasSetTextAction()))[0].performClick()
+        app.waitUntil { scanner() != null && !app.shows(app.string(R.string.consListNsdSheetTab)) }
         val scanned = nsd.single { it.length == 11 }
-        assertFalse(vm.onBarcodeScanned("1234"))
-        assertEquals(nsd[0], vm.searchbarText.value)
-        assertTrue(vm.onBarcodeScanned(scanned))
+        // A code of the wrong length is not taken: the scanner stays.
+        scan("1234")
+        app.compose.waitForIdle()
+        assertFalse(app.shows(app.string(R.string.consListNsdSheetTab)))
+        scan(scanned)
         app.waitUntil { showsOnly(listOf(scanned), nsd - scanned) }
 
         app.compose.onAllNodesWithText(app.string(R.string.consignmentDetail)).onFirst().performClick()

@@ -73,6 +73,7 @@ import veldetra.app.presentation.screens.activity.ui.theme.mediumTextStyle
 import veldetra.app.presentation.screens.activity.ui.theme.regularTextStyle
 import veldetra.app.presentation.screens.main.consignments.consList.ConsignmentsListContract
 import veldetra.app.presentation.screens.main.consignments.consList.ConsignmentsListVm
+import veldetra.app.presentation.util.barcode.isBarcodeFormatCorrect
 import veldetra.app.presentation.util.barcode.ComposableCam
 import veldetra.app.presentation.util.broadCast.NotificationBroadCast
 import veldetra.app.presentation.util.loaction.CheckGpsIsEnable
@@ -338,7 +339,11 @@ internal fun ScreenContent(
             onDismiss = {
                 showBarcodeScanner = false
             }) { code ->
-            if (consignmentsListVm.onBarcodeScanned(code)) showBarcodeScanner = false
+            if (isBarcodeFormatCorrect(code)) {
+                consignmentsListVm.setSearchbarText(code)
+                consignmentsListVm.setEvent(ConsignmentsListContract.Event.OnSearchConQueryChange(code))
+                showBarcodeScanner = false
+            }
         }
         else {
             ConsListHeader(consignmentsListVm = consignmentsListVm)
