@@ -4,6 +4,8 @@ import android.app.ActivityManager
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.net.Uri
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -56,13 +58,19 @@ class FcmServiceTest {
             ReflectionHelpers.setField(this, "isVisible", true)
         }))
 
-        service().onMessageReceived(RemoteMessage.Builder("courier").setData(mapOf("type" to "pickup", "title" to "New pickup", "body" to "Lamp")).build())
+        val push = RemoteMessage.Builder("courier").setData(mapOf("type" to "pickup", "title" to "New pickup", "body" to "Lamp")).build()
+        service().onMessageReceived(push)
 
         val notifications = app.app.getSystemService(NotificationManager::class.java)!!
         val posted = shadowOf(notifications).allNotifications.single()
         assertEquals(PICKUP_FOREGROUND_CHANNEL_ID, posted.channelId)
         assertEquals(Uri.parse("android.resource://${app.app.packageName}/${R.raw.bell_ringtone}"), notifications.getNotificationChannel(posted.channelId).sound)
         app.waitForText(newCn)
+        // With another sheet showing, the push brings the list back to the pickup sheet.
+        app.click(app.string(R.string.consListRunsheetTab))
+        app.waitUntil { app.shows("100103") && !app.shows(newCn) }
+        service().onMessageReceived(push)
+        app.waitUntil { app.shows(newCn) && app.compose.onAllNodes(isSelected() and hasText(app.string(R.string.consListPickupSheetTab))).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
