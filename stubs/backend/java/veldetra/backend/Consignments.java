@@ -10,7 +10,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.Instant;
-import java.time.LocalTime;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
@@ -43,8 +43,8 @@ final class Consignments {
     private static final String OTP_SERVICE = "4";
     private static final long DAY = 86_400_000L;
     private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm").withZone(ZoneOffset.UTC);
-    /** ETA as the app reads it: a time of day, counted down to today on the device's clock (EtaHelper.kt). */
-    private static final DateTimeFormatter TIME_OF_DAY = DateTimeFormatter.ofPattern("HH:mm");
+    /** ETA as the app reads it: the eta's time of day in this machine's zone, counted to today (EtaHelper.kt). */
+    private static final DateTimeFormatter TIME_OF_DAY = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault());
 
     private final JsonObject seed;
     private final JsonObject courier;
@@ -217,10 +217,7 @@ final class Consignments {
         v.addProperty("DeliveryMan", str(courier, "user_name"));
         v.addProperty("PickupDate", date(c.get("date").getAsLong()));
         v.addProperty("PickupDateG", date(c.get("date").getAsLong()));
-        // Two hours from now on this machine's clock, not the eta instant (that one decides on time or delayed): a row
-        // counts down about 2 hours, or from 22:00, when that time has passed midnight and reads as earlier today, counts
-        // up about 22; never from 00:00:00.
-        v.addProperty("ETA", LocalTime.now().plusHours(2).format(TIME_OF_DAY));
+        v.addProperty("ETA", TIME_OF_DAY.format(Instant.ofEpochMilli(c.get("eta").getAsLong())));
         v.addProperty("InvoiceNo", str(c, "invoice"));
         v.addProperty("Reference", str(c, "ref"));
         v.addProperty("ServiceType", str(c, "service"));

@@ -8,9 +8,11 @@ import android.hardware.camera2.CameraManager
 import android.util.Size
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.lifecycle.LifecycleCamera
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -19,9 +21,11 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.TextLayoutResult
 import com.google.mlkit.common.internal.MlKitInitProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +38,11 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.StreamConfigurationMapBuilder
 import veldetra.app.LaunchedApp
 import veldetra.app.presentation.R
+import veldetra.app.presentation.screens.activity.ui.theme.MyColors
 import veldetra.app.presentation.util.service.SyncLocationService
+import java.time.Instant
+import java.time.LocalTime
+import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 // A tall screen, so the lazy list composes every row of a sheet.
@@ -51,10 +59,34 @@ class ConsignmentsListTest {
     private fun showsOnly(shown: List<String>, hidden: List<String>) =
         shown.all { app.shows(it) } && hidden.none { app.shows(it) }
 
-    /** The rows' times to their ETA, HH:mm:ss, as shown. */
-    private fun etaTimes() = app.compose.onAllNodes(SemanticsMatcher("a time") { node ->
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) }
-    }).fetchSemanticsNodes(false).map { it.config[SemanticsProperties.Text].joinToString() }
+    /** The first text in [node]'s subtree that reads as a time, HH:mm:ss. */
+    private fun timeIn(node: SemanticsNode): SemanticsNode? = node.takeIf {
+        it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) }
+    } ?: node.children.firstNotNullOfOrNull { timeIn(it) }
+
+    /**
+     * What the row of consignment [no] shows as its time to the ETA, in minutes, and the colour; null until it shows one.
+     */
+    private fun etaShown(no: String): Pair<Int, Color>? {
+        var row = app.compose.onAllNodesWithText(no).fetchSemanticsNodes(false).firstOrNull() ?: return null
+        while (timeIn(row) == null) row = row.parent ?: return null
+        val time = timeIn(row)!!
+        val layout = mutableListOf<TextLayoutResult>()
+        time.config[SemanticsActions.GetTextLayoutResult].action!!(layout)
+        val (hours, minutes) = time.config[SemanticsProperties.Text].joinToString().split(":").map { it.toInt() }
+        return hours * 60 + minutes to layout.single().layoutInput.style.color
+    }
+
+    /**
+     * The time to consignment [no]'s ETA as EtaHelper counts it, in minutes, and its colour: the eta's time of day, today,
+     * counted down while it is ahead, and up in the disabled colour once it has passed.
+     */
+    private fun etaExpected(no: String): Pair<Int, Color> {
+        val eta = Instant.ofEpochMilli(app.backend.consignment(no, "eta")!!.toLong()).atZone(ZoneId.systemDefault()).toLocalTime()
+        val now = LocalTime.now()
+        val (etaMinutes, nowMinutes) = eta.hour * 60 + eta.minute to now.hour * 60 + now.minute
+        return if (etaMinutes > nowMinutes) etaMinutes - nowMinutes to MyColors.enableColor else nowMinutes - etaMinutes to MyColors.disableColor
+    }
 
     /**
      * What the scanner needs of the device that Robolectric leaves out: a back camera, with the output sizes CameraX
@@ -99,9 +131,13 @@ class ConsignmentsListTest {
             app.click(app.string(tab))
             val numbers = app.backend.sheet(sheet)
             app.waitUntil { showsOnly(numbers, all - numbers.toSet()) }
-            // Each row counts to the ETA the server sent; 00:00:00 is what a time the app cannot read leaves.
-            app.waitUntil { etaTimes().size >= numbers.size }
-            assertFalse(etaTimes().toString(), "00:00:00" in etaTimes())
+            // Each row counts to its own consignment's ETA (within the minute the clock may turn meanwhile).
+            numbers.forEach { no ->
+                app.waitUntil { etaShown(no) != null }
+                val (shown, expected) = etaShown(no)!! to etaExpected(no)
+                assertEquals("$no: $shown, $expected", expected.second, shown.second)
+                assertTrue("$no: $shown, $expected", (shown.first - expected.first).mod(24 * 60) in listOf(0, 1, 24 * 60 - 1))
+            }
         }
         val nsd = app.backend.sheet("nsd_sheet")
         app.compose.onNode(hasSetTextAction()).performTextInput(nsd[0])
