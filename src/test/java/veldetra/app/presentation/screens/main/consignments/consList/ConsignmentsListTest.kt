@@ -68,9 +68,9 @@ class ConsignmentsListTest {
      * What the row of consignment [no] shows as its time to the ETA, in minutes, and the colour; null until it shows one.
      */
     private fun etaShown(no: String): Pair<Int, Color>? {
-        var row = app.compose.onAllNodesWithText(no).fetchSemanticsNodes(false).firstOrNull() ?: return null
-        while (timeIn(row) == null) row = row.parent ?: return null
-        val time = timeIn(row)!!
+        val number = app.compose.onAllNodesWithText(no).fetchSemanticsNodes(false).firstOrNull() ?: return null
+        // The row is the nearest ancestor of the number that holds a time.
+        val time = generateSequence(number) { it.parent }.firstNotNullOfOrNull { timeIn(it) } ?: return null
         val layout = mutableListOf<TextLayoutResult>()
         time.config[SemanticsActions.GetTextLayoutResult].action!!(layout)
         val (hours, minutes) = time.config[SemanticsProperties.Text].joinToString().split(":").map { it.toInt() }
