@@ -15,14 +15,15 @@ class FetchStatusListUseCase(
      */
     operator fun invoke(type:String): Flow<Resource<FetchStatusListResponseModel>> = flow {
         try {
-            // Loading is emitted before the request, so if the request throws, collectors are left
-            // with Loading as the final value.
+            // Loading is emitted before the request; if the request throws, collectors get Error
+            // after it.
             emit(Resource.Loading())
             val entries = fetchStatusListRepository.fetchStatusList(type = type)
             emit(Resource.Success(entries))
 
         }catch (e: Exception){
-            // failures end the flow without emitting anything further
+            // failures end the flow with Error
+            emit(Resource.Error(null))
         }
     }
 }
