@@ -37,7 +37,8 @@ class UpdateStatusUseCase (
             emit(Resource.Success<UpdateStatusResponseModel>(entries))
 
         }catch (e:java.lang.Exception){
-            // failures end the flow without emitting anything further
+            // failures end the flow with Error
+            emit(Resource.Error<UpdateStatusResponseModel>(null))
         }
 
     }
