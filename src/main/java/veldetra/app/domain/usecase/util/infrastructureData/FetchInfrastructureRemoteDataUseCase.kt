@@ -10,13 +10,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Every fetch is a cold flow that calls the server again for each collector and never emits Error.
+ * Every fetch is a cold flow that calls the server again for each collector and ends a failure with
+ * Error.
  */
 class FetchInfrastructureRemoteDataUseCase(private val infrastructureDataRepository: IFetchRemoteInfrastructureDataRepository) {
 
     fun fetchStatesFromServer() : Flow<Resource<StateListModel>> = flow {
-        // A failure after Loading leaves collectors with Loading as the last value, since the flow
-        // then completes without Success.
+        // A failure after Loading ends the flow with Error instead of Success, so Loading is not
+        // the last value collectors see.
         try {
             emit(Resource.Loading())
             val states = infrastructureDataRepository.fetchStates()
@@ -24,13 +25,14 @@ class FetchInfrastructureRemoteDataUseCase(private val infrastructureDataReposit
         } catch (
             e: Exception
         ){
-            // failures end the flow without emitting anything
+            // failures end the flow with Error
+            emit(Resource.Error(null))
         }
     }
 
     /**
      * Unlike the other fetches, this one emits no Loading first, so collectors see only Success or
-     * nothing.
+     * Error.
      */
     fun fetchCitiesFromServer() : Flow<Resource<CityListModel>> = flow {
 
@@ -38,12 +40,14 @@ class FetchInfrastructureRemoteDataUseCase(private val infrastructureDataReposit
             val cities = infrastructureDataRepository.fetchCities()
             emit(Resource.Success(cities))
         } catch (e: Exception){
-            // failures end the flow without emitting anything
+            // failures end the flow with Error
+            emit(Resource.Error(null))
         }
     }
 
     /**
-     * Catching Exception also swallows cancellation and collector exceptions thrown from emit.
+     * Catching Exception also catches cancellation and collector exceptions thrown from emit; the
+     * Error emitted after them throws again, so they are not swallowed.
      */
     fun fetchCustomersFromServer() : Flow<Resource<CustomerListModel>> = flow {
         try {
@@ -51,7 +55,8 @@ class FetchInfrastructureRemoteDataUseCase(private val infrastructureDataReposit
             val customers = infrastructureDataRepository.fetchCustomers()
             emit(Resource.Success(customers))
         } catch (e: Exception){
-            // failures end the flow without emitting anything
+            // failures end the flow with Error
+            emit(Resource.Error(null))
         }
     }
 
@@ -61,7 +66,8 @@ class FetchInfrastructureRemoteDataUseCase(private val infrastructureDataReposit
             val services = infrastructureDataRepository.fetchServices()
             emit(Resource.Success(services))
         } catch (e: Exception){
-            // failures end the flow without emitting anything
+            // failures end the flow with Error
+            emit(Resource.Error(null))
         }
     }
 
