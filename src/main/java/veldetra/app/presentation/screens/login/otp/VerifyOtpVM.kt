@@ -149,7 +149,7 @@ class VerifyOtpVM @Inject constructor(
 
             }
 
-            // On error only loading is cleared; no snackbar or effect is sent, so the screen stays
+            // On error loading is cleared and an unknown-error snackbar is shown; the screen stays
             // as it was.
             if (result is Resource.Error) {
                 setState {
@@ -157,6 +157,8 @@ class VerifyOtpVM @Inject constructor(
                         isLoading = false
                     )
                 }
+
+                setEffect { Effect.ShowUnknownError }
 
                 Log.d("VerifyOtpVM", "Error")
 
