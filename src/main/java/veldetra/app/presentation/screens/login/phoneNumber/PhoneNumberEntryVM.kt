@@ -89,6 +89,7 @@ class PhoneNumberEntryVM @Inject constructor(
                 // The loading flag must be cleared here too, or the screen stays in its loading
                 // state after a failure.
                 setState { copy(isLoading = false, error = "") }
+                setEffect { PhoneNumberEntryContract.Effect.ShowUnknownError }
                 Log.d("testData", "onError")
 
             }
