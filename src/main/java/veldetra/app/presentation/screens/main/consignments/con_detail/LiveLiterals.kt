@@ -221,6 +221,8 @@ internal object `LiveLiterals$ConsignmentDetailVmKt` {
     // Boolean$arg-1$call-$init$$fun-$anonymous$$arg-0$call-setEffect$branch$if$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onError$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$else$when$fun-updateStaticStatuses$class-ConsignmentDetailVm
     private var `Boolean$arg-1$call-$init$$fun-$anonymous$$arg-0$call-setEffect$branch$if$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onError$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$else$when$fun-updateStaticStatuses$class-ConsignmentDetailVm`: Boolean =
         false
+    private var `State$Boolean$arg-1$call-$init$$fun-$anonymous$$arg-0$call-setEffect$branch$if$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onError$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$else$when$fun-updateStaticStatuses$class-ConsignmentDetailVm`: State<Boolean>? =
+        null
 
     /**
      * This is the only literal in this object passed as arg-1 to a constructor call inside
