@@ -27,6 +27,7 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
    * Default for the success branch of updateStaticStatuses, false.
    */
   private var `valueStaticStatusesOnSuccess`: Boolean = false
+  private var `stateStaticStatusesOnSuccess`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$arg-5\$call-copy\$fun-\$anonymous\$\$arg-0\$call-setState\$fun-\$anonymous\$\$arg-0\$call-onSuccess\$\$\$this\$call-onError\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-launchIn\$branch\$when\$fun-updateStaticStatuses\$class-ConsignmentDetailVm",
       offset = 5814)
   fun `Boolean$arg_0$call_$init$$arg_5$call_copy$fun_$anonymous$$arg_0$call_setState$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onError$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$branch$when$fun_updateStaticStatuses$class_ConsignmentDetailVm`():
@@ -50,6 +51,8 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
    * Same lookup as above, keyed to the loading branch of updateStaticStatuses; here too the
    * annotation key and the liveLiteral key must stay equal.
    */
+  private var `valueStaticStatusesOnLoading`: Boolean = true
+  private var `stateStaticStatusesOnLoading`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$arg-5\$call-copy\$fun-\$anonymous\$\$arg-0\$call-setState\$fun-\$anonymous\$\$arg-0\$call-onLoading\$\$\$this\$call-onSuccess\$\$\$this\$call-onError\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-launchIn\$branch\$when\$fun-updateStaticStatuses\$class-ConsignmentDetailVm",
       offset = 5414)
   fun `Boolean$arg_0$call_$init$$arg_5$call_copy$fun_$anonymous$$arg_0$call_setState$fun_$anonymous$$arg_0$call_onLoading$$$this$call_onSuccess$$$this$call_onError$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$branch$when$fun_updateStaticStatuses$class_ConsignmentDetailVm`():
@@ -78,6 +81,7 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
    * accessors name argument 5.
    */
   private var `valueDynamicStatusesOnSuccess`: Boolean = false
+  private var `stateDynamicStatusesOnSuccess`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$arg-4\$call-copy\$fun-\$anonymous\$\$arg-0\$call-setState\$fun-\$anonymous\$\$arg-0\$call-onSuccess\$\$\$this\$call-onError\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-launchIn\$fun-updateDynamicStatuses\$class-ConsignmentDetailVm",
       offset = 13311)
   fun `Boolean$arg_0$call_$init$$arg_4$call_copy$fun_$anonymous$$arg_0$call_setState$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onError$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_updateDynamicStatuses$class_ConsignmentDetailVm`():
@@ -101,6 +105,8 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
    * Loading branch of updateFinalStatusesWithOtp; its key differs from the success accessor below
    * only by the onLoading segment, so the two keys must not be swapped.
    */
+  private var `valueFinalStatusesWithOtpOnLoading`: Boolean = true
+  private var `stateFinalStatusesWithOtpOnLoading`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$arg-4\$call-copy\$fun-\$anonymous\$\$arg-0\$call-setState\$fun-\$anonymous\$\$arg-0\$call-onLoading\$\$\$this\$call-onSuccess\$\$\$this\$call-onError\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-launchIn\$fun-updateFinalStatusesWithOtp\$class-ConsignmentDetailVm",
       offset = 11257)
   fun `Boolean$arg_0$call_$init$$arg_4$call_copy$fun_$anonymous$$arg_0$call_setState$fun_$anonymous$$arg_0$call_onLoading$$$this$call_onSuccess$$$this$call_onError$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_updateFinalStatusesWithOtp$class_ConsignmentDetailVm`():
@@ -124,6 +130,7 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
    * Success branch of updateFinalStatusesWithOtp, false by default.
    */
   private var `valueFinalStatusesWithOtpOnSuccess`: Boolean = false
+  private var `stateFinalStatusesWithOtpOnSuccess`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$arg-4\$call-copy\$fun-\$anonymous\$\$arg-0\$call-setState\$fun-\$anonymous\$\$arg-0\$call-onSuccess\$\$\$this\$call-onError\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-launchIn\$fun-updateFinalStatusesWithOtp\$class-ConsignmentDetailVm",
       offset = 11583)
   fun `Boolean$arg_0$call_$init$$arg_4$call_copy$fun_$anonymous$$arg_0$call_setState$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onError$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_updateFinalStatusesWithOtp$class_ConsignmentDetailVm`():
