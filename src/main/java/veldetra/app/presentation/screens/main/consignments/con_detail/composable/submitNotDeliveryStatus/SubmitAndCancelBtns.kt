@@ -69,12 +69,11 @@ fun SubmitAndCancelButtons(
 
                     // Submit the code of the status whose id is currently selected
                     val status =
-                        consignmentDetailVm.viewState.value.fetchStatusStateListState.statuses.first {
-                            // first throws NoSuchElementException when no status has this id, e.g.
-                            // before any selection if the state starts empty; nothing here guards
-                            // that.
+                        consignmentDetailVm.viewState.value.fetchStatusStateListState.statuses.firstOrNull {
+                            // No status has this id before any selection; the click then sends
+                            // nothing.
                             it.id == selectedStatusIdState.value
-                        }.code
+                        }?.code ?: return@VeldetraButton
 
                     consignmentDetailVm.setEvent(
                         ConsignmentDetailContract.Event.SubmitNotDeliveryStatusEvents
