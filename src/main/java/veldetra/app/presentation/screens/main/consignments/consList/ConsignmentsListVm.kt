@@ -26,6 +26,7 @@ import veldetra.app.presentation.util.service.SyncLocationService
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -292,14 +293,17 @@ class ConsignmentsListVm @Inject constructor(
     val isIdle: State<Boolean> = derivedStateOf { !viewState.value.isLoading }
 
 
+    private var consListJob: Job? = null
+
     private fun getCons() {
         // Clears the search text before every fetch, because the new sheet replaces
         // currentSheetConsList and a leftover query would no longer match what is shown.
         setSearchbarText("")
-        // Each call launches a new collection in viewModelScope, and earlier collections are not
-        // cancelled. With quick tab changes, a slower earlier response can overwrite the list of
-        // the newer tab.
-        getConsignmentsListUseCase.invoke(selectedConsignmentType.type).onEach { resource ->
+        // Each call launches a new collection in viewModelScope and cancels the previous one, so
+        // with quick tab changes a slower earlier response cannot overwrite the list of the newer
+        // tab.
+        consListJob?.cancel()
+        consListJob = getConsignmentsListUseCase.invoke(selectedConsignmentType.type).onEach { resource ->
             when (resource) {
                 is Resource.Loading -> {
                     setState { copy(isLoading = true) }
