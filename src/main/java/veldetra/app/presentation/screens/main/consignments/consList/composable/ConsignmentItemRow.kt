@@ -236,10 +236,10 @@ private fun ConsignmentItemHeader(
             horizontalAlignment = Alignment.Start
         ) {
 
-            // Keyed on Unit, so the ETA flow is collected once per composition of this header. A
-            // row reused for a different consignment keeps counting down the first one's eta until
-            // it leaves composition, and then collection is cancelled with it.
-            LaunchedEffect(key1 = Unit, block = {
+            // Keyed on the consignment's eta, so the ETA flow is collected again whenever this
+            // header is reused for a different eta, and collection is cancelled when it leaves
+            // composition.
+            LaunchedEffect(key1 = consignment.eta, block = {
 
                updateRemainingTime(
                     consignment.eta
