@@ -27,8 +27,8 @@ fun updateRemainingTime(inputTime: String): Flow<TimeRemainingToEtaData> {
         val etaTimeMinute = timeString[`LiveLiterals$EtaHelperKt`.`Int$arg_0$call_get$$$this$call_toInt$val_etaTimeMinute$try$fun_updateRemainingTime`()].toInt()
 
 
-        // The current time is read once, when this function is called. Later ticks change only
-        // remainingTimeCalendar and never re-read the clock.
+        // The current time is read once, when this function is called, to set the count. Later
+        // ticks change only remainingTimeCalendar; the clock is read again only to check the ETA.
         val currentTimeHour = currentTimeCalendar.get(Calendar.HOUR_OF_DAY)
         val currentTimeMinute = currentTimeCalendar.get(Calendar.MINUTE)
 
@@ -59,9 +59,12 @@ fun updateRemainingTime(inputTime: String): Flow<TimeRemainingToEtaData> {
                     Calendar.MINUTE,
                     (etaTimeMinute - currentTimeMinute)
                 )
-                // This loop only ends when the collecting coroutine is cancelled, because delay is
-                // the cancellation point.
-                while (true) {
+                // The ETA keeps the current seconds, so the count starts on whole minutes and
+                // reaches zero when the ETA does.
+                remainingTimeCalendar.set(Calendar.SECOND, 0)
+                // This loop ends when the ETA is reached, or when the collecting coroutine is
+                // cancelled, because delay is the cancellation point.
+                while (isEtaTimePassed(etaTimeCalendar)) {
                     val remainingTimeText =
                         formatTime(remainingTimeCalendar)
 
@@ -73,6 +76,9 @@ fun updateRemainingTime(inputTime: String): Flow<TimeRemainingToEtaData> {
                     )
                     delay(`LiveLiterals$EtaHelperKt`.`Long$arg_0$call_delay$body$loop$branch$if$fun_$anonymous$$arg_0$call_flow$try$fun_updateRemainingTime`())
                 }
+                remainingTimeCalendar.set(Calendar.HOUR_OF_DAY, 0)
+                remainingTimeCalendar.set(Calendar.MINUTE, 0)
+                remainingTimeCalendar.set(Calendar.SECOND, 0)
             } else {
                 // In this branch the ETA is already past, so the calendar counts the time elapsed
                 // since it, shown in the disabled colour.
@@ -84,21 +90,21 @@ fun updateRemainingTime(inputTime: String): Flow<TimeRemainingToEtaData> {
                     Calendar.MINUTE,
                     (currentTimeMinute - etaTimeMinute)
                 )
-                while (true) {
-                    val remainingTimeText =
-                        formatTime(remainingTimeCalendar)
-                    emit(
-                        TimeRemainingToEtaData(
-                            remainingTimeText,
-                            MyColors.disableColor
-                        )
+            }
+            while (true) {
+                val remainingTimeText =
+                    formatTime(remainingTimeCalendar)
+                emit(
+                    TimeRemainingToEtaData(
+                        remainingTimeText,
+                        MyColors.disableColor
                     )
-                    remainingTimeCalendar.add(
-                        Calendar.SECOND,
-                        `LiveLiterals$EtaHelperKt`.`Int$arg_1$call_add$body$loop$else$if$fun_$anonymous$$arg_0$call_flow$try$fun_updateRemainingTime`()
-                    )
-                    delay(`LiveLiterals$EtaHelperKt`.`Long$arg_0$call_delay$body$loop$else$if$fun_$anonymous$$arg_0$call_flow$try$fun_updateRemainingTime`())
-                }
+                )
+                remainingTimeCalendar.add(
+                    Calendar.SECOND,
+                    `LiveLiterals$EtaHelperKt`.`Int$arg_1$call_add$body$loop$else$if$fun_$anonymous$$arg_0$call_flow$try$fun_updateRemainingTime`()
+                )
+                delay(`LiveLiterals$EtaHelperKt`.`Long$arg_0$call_delay$body$loop$else$if$fun_$anonymous$$arg_0$call_flow$try$fun_updateRemainingTime`())
             }
         }
     } catch (e: Exception) {
