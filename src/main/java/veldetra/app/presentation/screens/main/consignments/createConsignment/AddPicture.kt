@@ -8,7 +8,7 @@ import veldetra.app.presentation.screens.main.consignments.createConsignment.com
 
 /**
  * Decodes the picture at the given URI and appends it as Base64 to the view model's attachments,
- * so each call adds one entry.
+ * so each decoded picture adds one entry.
  */
 suspend fun addPicture(context: Context, selectedPicture: Uri, vm: CreateConVm) {
     val resolver = context.contentResolver
@@ -20,10 +20,14 @@ suspend fun addPicture(context: Context, selectedPicture: Uri, vm: CreateConVm) 
     val bitmap = BitmapFactory.decodeStream(inputStream)
     Log.d(`LiveLiterals$CreateConVmKt`.`String$arg_0$call_d_2$fun_$anonymous$$arg_2$call_launch$fun_addPicture$class_CreateConVm`(), `LiveLiterals$CreateConVmKt`.`String$arg_1$call_d_2$fun_$anonymous$$arg_2$call_launch$fun_addPicture$class_CreateConVm`())
     // close the inputStream resource
-    inputStream!!.close()
-    // The stream is closed first so the bitmap!! failure below does not leave it open; a null
-    // bitmap still throws.
-    val picBase64 = createBase64FromBitmap(bitmap!!)
+    inputStream?.close()
+    // The stream is closed first so an undecodable picture does not leave it open; a null
+    // bitmap is logged and no attachment is added.
+    if (bitmap == null) {
+        Log.w("addPicture", "Selected picture could not be decoded")
+        return
+    }
+    val picBase64 = createBase64FromBitmap(bitmap)
     vm.attachmentsBase64Array.add(picBase64)
     Log.d(`LiveLiterals$CreateConVmKt`.`String$arg_0$call_d_3$fun_$anonymous$$arg_2$call_launch$fun_addPicture$class_CreateConVm`(), `LiveLiterals$CreateConVmKt`.`String$arg_1$call_d_3$fun_$anonymous$$arg_2$call_launch$fun_addPicture$class_CreateConVm`())
 }
