@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.json.JSONArray
+import java.util.Collections
 
 @HiltViewModel
 class CreateConVm @Inject constructor(
@@ -433,7 +434,7 @@ class CreateConVm @Inject constructor(
     val selectedPictures: List<Uri> get() = _selectedPictures
 
     // encoded attachments to base64 string
-    internal val attachmentsBase64Array: MutableList<String> = ArrayList()
+    internal val attachmentsBase64Array: MutableList<String> = Collections.synchronizedList(ArrayList())
 
     /**
      *
@@ -924,7 +925,7 @@ class CreateConVm @Inject constructor(
         val awb = Awb(_parcelPhysicalConsignments)
 
         // documents
-        val attachmentsJsonObject: JSONArray = JSONArray(attachmentsBase64Array)
+        val attachmentsJsonObject: JSONArray = synchronized(attachmentsBase64Array) { JSONArray(attachmentsBase64Array) }
 
         val pickupModel = PickupModel(
             cn,
