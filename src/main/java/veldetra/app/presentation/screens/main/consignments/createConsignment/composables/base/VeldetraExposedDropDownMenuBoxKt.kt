@@ -153,9 +153,8 @@ fun <T> VeldetraExposedDropDownMenuBox(
                 }
 
                 if (editIconVisibility) {
-                    // Shown only once a selection has locked the field; tapping it clears the text
-                    // and reports null, but editableState stays false here, so the field unlocks
-                    // only if the caller changes editable or inputText.
+                    // Shown only once a selection has locked the field; tapping it clears the text,
+                    // reports null and unlocks the field so a new item can be typed or picked.
                     if (enabled && !editableState.value) {
                         VeldetraIcon(
                             modifier = Modifier
@@ -163,6 +162,7 @@ fun <T> VeldetraExposedDropDownMenuBox(
                                 .clickable(
                                     onClick = {
                                         textFieldState.value = ""
+                                        editableState.value = true
                                         onItemSelected(null)
                                     }
                                 ),
