@@ -21,7 +21,7 @@ fun TopBar() {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .height(0.dp),
+            .height(`LiveLiterals$TopBarKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Row$fun_TopBar`().dp),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
