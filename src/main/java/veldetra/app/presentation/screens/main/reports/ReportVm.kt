@@ -108,9 +108,8 @@ class ReportVm @Inject constructor(
                     is ReportsContract.ReportScreensEvents.CalendarEvents.OnBackBtnClick -> {
                         setEffect { ReportsContract.ReportScreensEffects.CalendarEffects.Navigation.BackToReports }
                     }
-                    // The submit button is disabled while loading and re-enabled only on success.
-                    // After an error it stays disabled, because that branch does not update the
-                    // state.
+                    // The submit button is disabled while loading and re-enabled on success or error.
+                    // After an error it is enabled again, so the user can retry.
                     ReportsContract.ReportScreensEvents.CalendarEvents.onSubmitBtnClick -> {
                         fetchReports().onEach { res ->
                             if (res is Resource.Loading) setState {
@@ -136,6 +135,7 @@ class ReportVm @Inject constructor(
                                 when (res.errorType) {
                                     else -> Unit
                                 }
+                                setState { copy(calendarScreenLoading = false) }
                             }
                         }.launchIn(viewModelScope)
                     }
