@@ -353,11 +353,12 @@ private fun getSelectedDayString(selectedInterval: Pair<SelectedDate, SelectedDa
 
 @Composable
 private fun AllConsignmentSection() {
-    Box(
+    Column(
         modifier = Modifier
             .fillMaxWidth()
             .background(MyColors.consignmentHeaderColor),
-        contentAlignment = Alignment.TopStart
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
     ) {
         Spacer(modifier = Modifier.height(LiveLiterals.allSpacerHeight.dp))
         Row(
