@@ -115,7 +115,7 @@ private  fun areThereMockPermissionApps(context: Context): Boolean {
                         applicationInfo.packageName != context.packageName
                     ) {
                         val applicationName =
-                            (pm.getApplicationLabel(applicationInfo) as String).lowercase()
+                            pm.getApplicationLabel(applicationInfo).toString().lowercase()
                         for (filterKeyWord in filteredApps) {
                             if (applicationName.contains(filterKeyWord)) {
                                 count++
