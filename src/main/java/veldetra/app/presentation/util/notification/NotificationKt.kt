@@ -212,6 +212,7 @@ fun createNotificationChannel(context: Context, notificationType: NotificationTy
  * failure is only logged and no sound plays.
  */
 fun playSound(context: Context, alert: Uri) {
+    stopNotificationSound()
     try {
         mediaPlayer = MediaPlayer()
         mediaPlayer?.setDataSource(context, alert)
