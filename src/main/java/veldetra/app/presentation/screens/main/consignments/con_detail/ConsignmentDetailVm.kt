@@ -148,7 +148,7 @@ class ConsignmentDetailVm @Inject constructor(
 
                     is Resource.Error -> {
                         resource.errorType
-                        setState { FetchCnErrorReducer(this) }
+                        setState { copy(fetchStatusStateListState = fetchStatusStateListState.copy(isLoading = false)) }
                     }
                 }
             }.launchIn(viewModelScope)
@@ -219,6 +219,7 @@ class ConsignmentDetailVm @Inject constructor(
 
                     is Resource.Error -> {
                         resource.errorType
+                        setState { StaticStatusNotLoadedState(this) }
                     }
                 }
             }.launchIn(scope = viewModelScope)
@@ -252,6 +253,7 @@ class ConsignmentDetailVm @Inject constructor(
 
                 is Resource.Error -> {
                     resource.errorType
+                    setState { DynamicStatusesSuccessReducer(this) }
                 }
             }
         }.launchIn(scope = viewModelScope)
@@ -289,6 +291,7 @@ class ConsignmentDetailVm @Inject constructor(
 
                 is Resource.Error -> {
                     resource.errorType
+                    setState { DynamicStatusesSuccessReducer(this) }
                 }
             }
         }.launchIn(scope = viewModelScope)
