@@ -107,6 +107,17 @@ class ConsignmentDetailTest {
         assertEquals("nsd_sheet", app.backend.consignment("100103", "sheet"))
     }
 
+    /** A status update that cannot reach the server ends its loading: the button is back for another try. */
+    @Test
+    fun failedStatusUpdateShowsTheButtonAgain() {
+        openConsignment(R.string.consListReturnSheetTab, "100105", R.string.ARRStatusBtn)
+        app.backend.stop()
+        app.press(app.string(R.string.ARRStatusBtn))
+        val end = System.currentTimeMillis() + 3_000
+        app.waitUntil { System.currentTimeMillis() > end }
+        assertTrue(app.shows(app.string(R.string.ARRStatusBtn)))
+    }
+
     /** Job 9: delivery of a secure-service consignment takes the customer's code; a wrong one is refused. */
     @Test
     fun deliveryNeedsTheCustomersCode() {
