@@ -101,6 +101,8 @@ class ConsignmentDetailTest {
         openConsignment(R.string.consListRunsheetTab, "100103", R.string.deliveryBtn)
         app.press(app.string(R.string.notDeliveryBtn))
         app.waitForText("گیرنده بسته را نپذیرفت")
+        app.press(app.string(R.string.submitStatus)) // no reason chosen yet: nothing is sent
+        assertEquals("ARO", app.backend.consignment("100103", "status"))
         app.compose.onAllNodes(isToggleable()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick() // ND2, the last reason
         app.press(app.string(R.string.submitStatus))
         app.waitUntil { app.backend.consignment("100103", "status") == "ND2" }
