@@ -10,7 +10,7 @@ import veldetra.app.presentation.screens.main.consignments.createConsignment.com
 
 /**
  * Reads the picture, decodes it and appends its base64 form to attachmentsBase64Array, so each
- * call adds one entry in call order.
+ * decoded picture adds one entry in call order.
  */
 internal suspend fun ConsignmentDetailVm.addPicture(context: Context, selectedPicture: Uri) {
     val contentResolver = context.contentResolver
@@ -28,10 +28,10 @@ internal suspend fun ConsignmentDetailVm.addPicture(context: Context, selectedPi
         "attachBase64Encode",
         "attach base64Encode"
     )
-    // A null stream from openInputStream or a null bitmap from decodeStream throws here, and
-    // nothing is added to the array.
-    inputStream!!.close()
-    val picBase64 = createBase64FromBitmap(bitmap!!)
+    // A null stream from openInputStream or a null bitmap from decodeStream adds nothing to the
+    // array.
+    inputStream?.close()
+    val picBase64 = createBase64FromBitmap(bitmap ?: return)
     attachmentsBase64Array.add(picBase64)
     Log.d(
         "attachBase64Finish",
