@@ -29,6 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.json.JSONArray
+import java.util.Collections
 
 @HiltViewModel
 class ConsignmentDetailVm @Inject constructor(
@@ -43,7 +44,7 @@ class ConsignmentDetailVm @Inject constructor(
      * Filled from IO coroutines and emptied from the event handler, so reads and writes can come
      * from different threads.
      */
-    internal val attachmentsBase64Array: MutableList<String> = mutableListOf()
+    internal val attachmentsBase64Array: MutableList<String> = Collections.synchronizedList(mutableListOf())
     private val _selectedPictures: SnapshotStateList<Uri> = mutableStateListOf()
     val selectedPictures: List<Uri> = _selectedPictures
     private val _otp: MutableState<String> = mutableStateOf(value = "")
@@ -159,7 +160,7 @@ class ConsignmentDetailVm @Inject constructor(
             val status = statusEnum.status
             // Every picture currently held is sent with any direct status submission, not only the
             // ones meant for this status; an empty list is sent as "[]".
-            val attachments = JSONArray(attachmentsBase64Array).toString()
+            val attachments = synchronized(attachmentsBase64Array) { JSONArray(attachmentsBase64Array) }.toString()
             updateStatusUseCase(
                 consignmentNo = cn,
                 status = status,
