@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
@@ -58,6 +59,9 @@ class CreateConsignmentTest {
 
         app.click(app.string(R.string.senderInformationTitle))
         app.waitForText(app.string(R.string.senderName))
+        pick(0, "parsbooks")
+        // The edit icon unlocks a picked customer, so another one can be picked in its place.
+        compose.onNode(role(Role.Image) and hasAnySibling(hasText("parsbooks"))).performClick()
         pick(0, "nilashop")
         app.waitForText("09121110001")
         app.press(app.string(R.string.newConSubmit))
