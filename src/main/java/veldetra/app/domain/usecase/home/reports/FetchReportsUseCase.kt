@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.flow
 
 class FetchReportsUseCase(private val fetchReportsRepository: FetchReportRepository) {
     operator fun invoke(dateFrom: Long, dateTo: Long): Flow<Resource<ReportsListModel>> = flow {
-        // Loading sits outside the try, so when the fetch throws, Loading stays the last value
-        // collectors receive and the flow then completes.
+        // Loading sits outside the try; when the fetch throws, Error follows it and the flow then
+        // completes.
         emit(Resource.Loading())
         try {
             val response = fetchReportsRepository.fetchReports(dateTo, dateFrom)
             emit(Resource.Success(response))
         } catch (e: Exception) {
-            // failures are ignored; no error is emitted
+            emit(Resource.Error(null))
         }
     }
 }
