@@ -52,4 +52,19 @@ class ReportsTest {
         // 11 consignments: one on time, one delayed, one returned.
         app.waitUntil { showsCounts(mapOf("11" to 1, "1" to 4, "0" to 1)) }
     }
+
+    /** Job 11: when the range's fetch fails, the calendar's submit button is ready for another try. */
+    @Test
+    fun aFailedRangeFetchLeavesSubmitReady() {
+        app.launch()
+        app.loginByOtp()
+        app.click(app.string(R.string.reports))
+        app.compose.onNodeWithText(MonthsOfYear.values().first { it.number == getCurrentMonth() }.persianName, substring = true).performClick()
+        app.waitForText(app.string(R.string.submitBtn))
+        app.backend.stop()
+        app.click(app.string(R.string.submitBtn))
+        app.compose.waitForIdle()
+        // The spinner gives way to the button's text again once the failure is in.
+        app.waitUntil(10_000) { app.compose.onAllNodesWithText(app.string(R.string.submitBtn)).fetchSemanticsNodes(false).isNotEmpty() }
+    }
 }
