@@ -3,7 +3,9 @@ package veldetra.app.presentation.util.service
 import android.app.ActivityManager
 import android.app.NotificationManager
 import android.content.ComponentName
+import android.media.MediaPlayer
 import android.net.Uri
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
 import com.google.firebase.messaging.RemoteMessage
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.util.ReflectionHelpers
 import veldetra.app.LaunchedApp
 import veldetra.app.presentation.R
@@ -71,6 +74,20 @@ class FcmServiceTest {
         app.waitUntil { app.shows("100103") && !app.shows(newCn) }
         service().onMessageReceived(push)
         app.waitUntil { app.shows(newCn) && app.compose.onAllNodes(isSelected() and hasText(app.string(R.string.consListPickupSheetTab))).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun openingTheAppSilencesEveryBellOfBackgroundPickups() {
+        val players = mutableListOf<MediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
+        ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
+        app.launch().scenario!!.moveToState(Lifecycle.State.CREATED)
+        // Two pickups arrive while the app is in the background; each rings the bell.
+        val push = RemoteMessage.Builder("courier").setData(mapOf("type" to "pickup", "title" to "New pickup", "body" to "Lamp")).build()
+        service().onMessageReceived(push)
+        service().onMessageReceived(push)
+        app.scenario!!.moveToState(Lifecycle.State.RESUMED)
+        assertEquals(emptyList<MediaPlayer>(), players.filter { shadowOf(it).state == ShadowMediaPlayer.State.STARTED })
     }
 
     @Test
