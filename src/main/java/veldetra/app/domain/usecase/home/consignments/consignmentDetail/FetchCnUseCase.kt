@@ -12,7 +12,7 @@ class FetchCnUseCase(
 ) {
     /**
      * Cold flow: every collection calls fetchCn again. Collectors see Loading first, then Success
-     * only if the repository returns, so after a failure Loading stays the last value.
+     * if the repository returns, or Error after a failure.
      */
     operator fun invoke(cn:String): Flow<Resource<ConModel>> = flow {
         try {
@@ -21,7 +21,8 @@ class FetchCnUseCase(
             emit(Resource.Success<ConModel>(entries))
 
         }catch (e:java.lang.Exception){
-            // failures end the flow without emitting anything further
+            // failures end the flow with an error carrying no cause
+            emit(Resource.Error<ConModel>(null))
         }
 
     }
