@@ -33,6 +33,8 @@ class VerifyOtpContract private constructor() {
         ) :
             Effect()
 
+        object ShowUnknownError : Effect()
+
         /**
          * Nested under Effect so navigation targets are handled as one-off side effects rather
          * than kept in State.
