@@ -25,6 +25,7 @@ import veldetra.app.presentation.components.VeldetraButton
 import veldetra.app.presentation.components.VeldetraIcon
 import veldetra.app.presentation.components.VeldetraText
 import veldetra.app.presentation.components.OtpFields
+import veldetra.app.presentation.components.SnackBar.SnackBarType
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
 import veldetra.app.presentation.components.SnackBar.showVeldetraSnackBar
 import veldetra.app.presentation.screens.activity.ui.theme.regularTextStyle
@@ -43,6 +44,7 @@ fun PhoneNumberOTPScreen(
     // Reading viewState through a delegate makes this screen recompose whenever the view model
     // publishes a new state.
     val uiState by verifyOtpVM.viewState
+    val unknownError = stringResource(R.string.unknownError)
     Column(
         modifier = Modifier
             .padding(horizontal = PhoneNumberOTPScreenDestination.paddingDp.dp)
@@ -125,13 +127,16 @@ fun PhoneNumberOTPScreen(
             .effect
             .onEach { effect ->
                 when {
-                    // Only these two effect types are handled; any other effect matches no branch
-                    // and is dropped.
+                    // Only these three effect types are handled; any other effect matches no
+                    // branch and is dropped.
                     effect is VerifyOtpContract.Effect.Navigation.ToMainScreen -> {
                         onNavigationRequested(effect)
                     }
                     effect is VerifyOtpContract.Effect.ShowVerifyOtpSnackBarMessage -> {
                         snackBarUtil.showVeldetraSnackBar(effect.message, effect.snackBarType)
+                    }
+                    effect is VerifyOtpContract.Effect.ShowUnknownError -> {
+                        snackBarUtil.showVeldetraSnackBar(unknownError, SnackBarType.Error)
                     }
                 }
             }
