@@ -46,5 +46,7 @@ class PhoneNumberEntryContract private constructor() {
             val message: String = "",
             val snackBarType: SnackBarType = SnackBarType.Error
         ) : Effect()
+
+        object ShowUnknownError : Effect()
     }
 }
