@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import veldetra.app.presentation.R
+import veldetra.app.presentation.components.SnackBar.SnackBarType
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
 import veldetra.app.presentation.components.SnackBar.showVeldetraSnackBar
 import veldetra.app.presentation.components.VeldetraButton
@@ -45,6 +46,7 @@ fun PhoneNumberLoginEntryScreen(
 ) {
     val uiState by phoneNumberEntryVM.viewState
     val phoneNumber by phoneNumberEntryVM.phoneNumber
+    val unknownError = stringResource(R.string.unknownError)
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -105,6 +107,10 @@ fun PhoneNumberLoginEntryScreen(
                     is PhoneNumberEntryContract.Effect.ShowSnackBar -> snackBarUtil.showVeldetraSnackBar(
                         message = effect.message,
                         snackBarType = effect.snackBarType
+                    )
+                    is PhoneNumberEntryContract.Effect.ShowUnknownError -> snackBarUtil.showVeldetraSnackBar(
+                        message = unknownError,
+                        snackBarType = SnackBarType.Error
                     )
                 }
             }
