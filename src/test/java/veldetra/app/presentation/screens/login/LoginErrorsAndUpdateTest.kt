@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,19 @@ class LoginErrorsAndUpdateTest {
         wrong.forEachIndexed { index, digit -> fields()[index].performTextInput("$digit") }
         app.waitForText("wrong or expired code")
         assertEquals(4, fields().fetchSemanticsNodes(false).size)
+    }
+
+    /** Job 2's error path: with the server unreachable, the failed OTP request is reported and the button is back. */
+    @Test
+    fun aFailedOtpRequestShowsAnError() {
+        app.launch()
+        app.waitForText(app.string(R.string.loginButton))
+        fields()[0].performTextInput(LaunchedApp.COURIER_MOBILE)
+        app.compose.waitForIdle()
+        app.backend.stop()
+        app.click(app.string(R.string.loginButton))
+        app.waitForText(app.string(R.string.unknownError))
+        assertTrue(app.shows(app.string(R.string.loginButton)))
     }
 
     /** Job 4: the username and password open the consignment list. */
