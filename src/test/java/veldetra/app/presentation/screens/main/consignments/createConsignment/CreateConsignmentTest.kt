@@ -15,6 +15,8 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
+import androidx.room.Room
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -24,6 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import veldetra.app.LaunchedApp
+import veldetra.app.data.local.repository_impl.infrastructureData.LocalFetchInfrastructureDataRepositoryImpl
+import veldetra.app.data.local.room.database.AppDatabase
+import veldetra.app.domain.usecase.util.infrastructureData.FetchInfrastructureLocalDataUseCase
 import veldetra.app.presentation.R
 
 /**
@@ -52,6 +57,11 @@ class CreateConsignmentTest {
     @Test
     fun createsAConsignmentAndRequestsItsPickup() {
         app.launch().loginByOtp()
+        // The login stores the reference data in the background, and the new consignment reads it once, as it opens.
+        val database = Room.databaseBuilder(app.app, AppDatabase::class.java, "app_database").build()
+        val stored = FetchInfrastructureLocalDataUseCase(LocalFetchInfrastructureDataRepositoryImpl(database))
+        app.waitUntil { runBlocking { listOf(stored.fetchStateList().list, stored.fetchCityList().list, stored.fetchCustomerList().list, stored.fetchServiceList().list).none { it.isEmpty() } } }
+        database.close()
         val before = app.backend.sheet("pickup_sheet")
         // The login's snack bar may still lie over the list's button, so the click goes to the button itself.
         compose.onNode(role(Role.Button)).performSemanticsAction(SemanticsActions.OnClick)
