@@ -67,9 +67,7 @@ class AuthRepositoryImpl(
                             // An OkHttp error body can be read only once, so it is read into a
                             // string before parsing.
                             val errorBodyString = exception.response()?.errorBody()?.string()
-                            val errorBody =
-                                Gson().fromJson(errorBodyString, LoginStateModel::class.java)
-                            return errorBody
+                            return Gson().fromJson(errorBodyString, LoginStateModel::class.java)
                         }
                         else -> throw exception
                     }

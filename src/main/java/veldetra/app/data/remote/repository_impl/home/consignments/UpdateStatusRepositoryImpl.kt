@@ -35,11 +35,10 @@ class UpdateStatusRepositoryImpl(
         )
         val requestBody = UpdateStatusRequestBody(orderStatus)
         // The signature and attachment go as separate base64 strings next to the status body.
-        val response = consignmentsApis.updateStatus(
+        return consignmentsApis.updateStatus(
             updateStatusRequestBody = requestBody,
             signature = signatureBase64,
             scannedDocuments = attachmentsBase64
         ).toDomainModel()
-        return response
     }
 }
