@@ -12,8 +12,8 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FakeLocationBroadCast(private val onFakeLocationDetectCallback: () -> Unit) : Hilt_FakeLocationBroadCast() {
-    override fun onReceive(p0: Context?, p1: Intent?) {
-        super.onReceive(p0, p1)
+    override fun onReceive(context: Context?, intent: Intent?) {
+        super.onReceive(context, intent)
         // The callback runs before the log line, so detection is acted on even if logging is
         // stripped.
         onFakeLocationDetectCallback()

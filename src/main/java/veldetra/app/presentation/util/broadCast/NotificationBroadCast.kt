@@ -10,8 +10,8 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class NotificationBroadCast(private val onNotificationReceivedCallback: () -> Unit) : Hilt_NotificationBroadCast() {
-    override fun onReceive(p0: Context?, p1: Intent?) {
-        super.onReceive(p0, p1)
+    override fun onReceive(context: Context?, intent: Intent?) {
+        super.onReceive(context, intent)
         // This ignores the context and intent, so every broadcast that reaches this receiver fires
         // the callback.
         onNotificationReceivedCallback()

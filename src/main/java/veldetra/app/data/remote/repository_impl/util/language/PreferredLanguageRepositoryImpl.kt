@@ -12,11 +12,11 @@ class PreferredLanguageRepositoryImpl(
     override suspend fun getPreferredLanguage(): Language? {
         // Reads only the first emitted value, so this returns a snapshot rather than watching for
         // later changes.
-        val temp = dataStoreHelper.readString("PREFERRED_LANGUAGE_KEY").first()
+        val isoName = dataStoreHelper.readString("PREFERRED_LANGUAGE_KEY").first()
         // An empty string means no language was stored, which yields null rather than the default
         // language.
-        return if (temp.isNotEmpty()) {
-            isoNameToLanguage(temp)
+        return if (isoName.isNotEmpty()) {
+            isoNameToLanguage(isoName)
         } else {
             null
         }
