@@ -47,25 +47,25 @@ fun PhoneNumberOTPScreen(
     val unknownError = stringResource(R.string.unknownError)
     Column(
         modifier = Modifier
-            .padding(horizontal = PhoneNumberOTPScreenDestination.paddingDp.dp)
+            .padding(horizontal = PhoneNumberOTPScreenLiterals.paddingDp.dp)
             .fillMaxSize(),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         VeldetraIcon(
             resourceId = R.drawable.otp_mobile_ic,
             modifier = Modifier
-                .width(PhoneNumberOTPScreenDestination.iconWidthDp.dp)
-                .height(PhoneNumberOTPScreenDestination.iconHeightDp.dp)
+                .width(PhoneNumberOTPScreenLiterals.iconWidthDp.dp)
+                .height(PhoneNumberOTPScreenLiterals.iconHeightDp.dp)
                 .padding(
-                    vertical = PhoneNumberOTPScreenDestination.iconPaddingDp.dp
+                    vertical = PhoneNumberOTPScreenLiterals.iconPaddingDp.dp
                 )
         )
         VeldetraText(text = getPhoneNumberOtpEntryMessage(phoneNumber),
             style = regularTextStyle.copy(
-                fontSize = PhoneNumberOTPScreenDestination.textSp.sp
+                fontSize = PhoneNumberOTPScreenLiterals.textSp.sp
             )
         )
-        Spacer(modifier = Modifier.size(PhoneNumberOTPScreenDestination.spacerDp.dp))
+        Spacer(modifier = Modifier.size(PhoneNumberOTPScreenLiterals.spacerDp.dp))
         // The requestFocus callback also submits the current code, so the same SubmitOtpCode event
         // can come from here or from the button. Both read the OTP from the view model at call
         // time, not from a value captured at composition.
@@ -74,8 +74,8 @@ fun PhoneNumberOTPScreen(
             onValueOTPChange = { verifyOtpVM.setOtp(it) },
             requestFocus = {
                 Log.d(
-                    PhoneNumberOTPScreenDestination.logTag,
-                    PhoneNumberOTPScreenDestination.logPrefix
+                    PhoneNumberOTPScreenLiterals.logTag,
+                    PhoneNumberOTPScreenLiterals.logPrefix
                 )
                 verifyOtpVM.setEvent(
                     VerifyOtpContract.Event.SubmitOtpCode(
@@ -85,14 +85,14 @@ fun PhoneNumberOTPScreen(
                 )
             }
         )
-        Spacer(modifier = Modifier.size(PhoneNumberOTPScreenDestination.spacerDp2.dp))
+        Spacer(modifier = Modifier.size(PhoneNumberOTPScreenLiterals.spacerDp2.dp))
         // The button enables only when the OTP, after the configured replacement is applied, has
         // exactly the configured length. A partly filled value therefore keeps it disabled.
         val isButtonEnable =
             verifyOtpVM.otp.value.replace(
-                PhoneNumberOTPScreenDestination.replaceOld,
-                PhoneNumberOTPScreenDestination.replaceNew
-            ).length == PhoneNumberOTPScreenDestination.buttonLength
+                PhoneNumberOTPScreenLiterals.replaceOld,
+                PhoneNumberOTPScreenLiterals.replaceNew
+            ).length == PhoneNumberOTPScreenLiterals.buttonLength
         VeldetraButton(
             modifier = Modifier.fillMaxWidth(),
             isLoading = uiState.isLoading,

@@ -3,7 +3,7 @@ package veldetra.app.presentation.screens.login.otp
 /**
  * The literals of PhoneNumberOTPScreen under readable names, read through its LiveLiterals holder.
  */
-internal object PhoneNumberOTPScreenDestination {
+internal object PhoneNumberOTPScreenLiterals {
     private val literals = `LiveLiterals$PhoneNumberOTPScreenKt`
 
     val paddingDp: Int
