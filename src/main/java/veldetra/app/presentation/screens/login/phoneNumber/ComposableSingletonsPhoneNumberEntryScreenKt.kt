@@ -16,7 +16,7 @@ import veldetra.app.presentation.screens.activity.ui.theme.regularTextStyle
  */
 object `ComposableSingletons$PhoneNumberEntryScreenKt` {
   // Content of the text button that switches to the username login
-  internal val `lambda-1`: @Composable RowScope.() -> Unit =
+  internal val userNameLoginButtonContent: @Composable RowScope.() -> Unit =
       @Composable {
         // The underline and primary color make this text read as a link; the 14sp size overrides
         // the base style.

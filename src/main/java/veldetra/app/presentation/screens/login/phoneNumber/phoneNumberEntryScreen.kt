@@ -92,7 +92,7 @@ fun PhoneNumberLoginEntryScreen(
                 onClick = {
                     phoneNumberEntryVM.setEvent(PhoneNumberEntryContract.Event.OnUserNameLoginButtonClick)
                 },
-                content = `ComposableSingletons$PhoneNumberEntryScreenKt`.`lambda-1`
+                content = `ComposableSingletons$PhoneNumberEntryScreenKt`.userNameLoginButtonContent
             )
         }
     }
