@@ -25,7 +25,7 @@ class LoginErrorsAndUpdateTest {
 
     private fun fields() = app.compose.onAllNodes(hasSetTextAction())
 
-    /** Job 3's error path: a wrong code is refused, the server's message shows and the OTP screen stays. */
+    /** A wrong code is refused, the server's message shows and the OTP screen stays. */
     @Test
     fun aWrongOtpIsRefusedWithItsMessage() {
         val mobile = LaunchedApp.COURIER_MOBILE
@@ -43,7 +43,7 @@ class LoginErrorsAndUpdateTest {
         assertEquals(4, fields().fetchSemanticsNodes(false).size)
     }
 
-    /** Job 2's error path: with the server unreachable, the failed OTP request is reported and the button is back. */
+    /** With the server unreachable, the failed OTP request is reported and the button is back. */
     @Test
     fun aFailedOtpRequestShowsAnError() {
         app.launch()
@@ -56,14 +56,14 @@ class LoginErrorsAndUpdateTest {
         assertTrue(app.shows(app.string(R.string.loginButton)))
     }
 
-    /** Job 4: the username and password open the consignment list. */
+    /** The username and password open the consignment list. */
     @Test
     fun usernameLoginOpensTheList() {
         loginByUsername("pass1234")
         app.waitForText(app.string(R.string.consListPickupSheetTab))
     }
 
-    /** Job 4's error path: a wrong password is refused with the server's message. */
+    /** A wrong password is refused with the server's message. */
     @Test
     fun aWrongPasswordIsRefusedWithItsMessage() {
         loginByUsername("wrong")
@@ -82,7 +82,7 @@ class LoginErrorsAndUpdateTest {
         app.click(app.string(R.string.loginButton))
     }
 
-    /** Job 16: a newer server version shows the update prompt, whose button opens that version's download link. */
+    /** A newer server version shows the update prompt, whose button opens that version's download link. */
     @Test
     fun aNewerVersionPromptsAndOpensTheDownload() {
         app.backend.setVersion(2)

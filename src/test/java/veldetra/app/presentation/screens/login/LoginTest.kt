@@ -24,7 +24,7 @@ class LoginTest {
     @get:Rule
     val app = LaunchedApp()
 
-    /** Job 1: no session goes to phone entry; a stored session is refreshed, opens the list and syncs reference data. */
+    /** No session goes to phone entry; a stored session is refreshed, opens the list and syncs reference data. */
     @Test
     fun splashRoutesBySessionAndStoresReferenceData() {
         app.launch()
@@ -44,7 +44,7 @@ class LoginTest {
         database.close()
     }
 
-    /** Job 2's error path: an empty or short number can't be sent, so no OTP is requested. */
+    /** An empty or short number can't be sent, so no OTP is requested. */
     @Test
     fun anEmptyOrShortNumberIsNotSent() {
         app.launch()
@@ -57,7 +57,7 @@ class LoginTest {
         assertTrue(app.shows(app.string(R.string.phoneNumberEntryMessage)))
     }
 
-    /** Job 3: the OTP screen verifies the code the server sent, saves the session and opens the main screen. */
+    /** The OTP screen verifies the code the server sent, saves the session and opens the main screen. */
     @Test
     fun otpLoginOpensTheConsignmentList() {
         app.launch()
