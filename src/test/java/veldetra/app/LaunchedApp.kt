@@ -28,7 +28,7 @@ import veldetra.backend.BackendStub
 import java.util.concurrent.TimeUnit
 
 /**
- * The job tests' shared way in: starts the backend stand-in, points the app at it (veldetra.baseUrl), and launches the
+ * The tests' shared way in: starts the backend stand-in, points the app at it (veldetra.baseUrl), and launches the
  * app under Robolectric as Android would: the application from the manifest, then MainActivity. It also does the parts
  * of the host that Robolectric leaves out: it creates Firebase's init provider and runs the services the app starts.
  */

@@ -37,7 +37,7 @@ class MainActivityTest {
 
     private fun appLocales() = localeManager.applicationLocales.toLanguageTags()
 
-    /** Job 17: the bottom bar's sections, the bar hidden off them, and the list's two-press exit. */
+    /** The bottom bar's sections, the bar hidden off them, and the list's two-press exit. */
     @Test
     fun bottomBarMovesBetweenSectionsAndTwoBacksOnTheListExit() {
         app.launch()
@@ -63,7 +63,7 @@ class MainActivityTest {
         app.scenario!!.onActivity { assertTrue(it.isFinishing) }
     }
 
-    /** Job 18: with no stored language the app's locale becomes Persian; a stored choice stays. */
+    /** With no stored language the app's locale becomes Persian; a stored choice stays. */
     @Test
     fun languageDefaultsToPersianAndAStoredChoiceStays() {
         app.launch()

@@ -30,7 +30,7 @@ class ProfileTest {
         File(app.app.filesDir, "datastore/$PREFERENCE_NAME.preferences_pb").source().buffer().use { PreferencesSerializer.readFrom(it) }
     }[stringPreferencesKey(DataStoreHelper.AUTH_TOKEN_KEY)]
 
-    /** Job 12: the profile shows the logged-in courier; logout ends the session on both sides and opens the phone-number screen. */
+    /** The profile shows the logged-in courier; logout ends the session on both sides and opens the phone-number screen. */
     @Test
     fun profileShowsTheCourierAndLogoutEndsTheSession() {
         app.launch()

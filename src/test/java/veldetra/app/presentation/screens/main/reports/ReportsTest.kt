@@ -29,7 +29,7 @@ class ReportsTest {
         app.compose.onAllNodesWithText(text).fetchSemanticsNodes(false).size == times
     }
 
-    /** Job 11: today's driver report on the tab, then the report of a range picked on the calendar. */
+    /** Today's driver report on the tab, then the report of a range picked on the calendar. */
     @Test
     fun reportsShowTodaysCountsThenAPickedRangesCounts() {
         app.launch()
@@ -53,7 +53,7 @@ class ReportsTest {
         app.waitUntil { showsCounts(mapOf("11" to 1, "1" to 4, "0" to 1)) }
     }
 
-    /** Job 11: when the range's fetch fails, the calendar's submit button is ready for another try. */
+    /** When the range's fetch fails, the calendar's submit button is ready for another try. */
     @Test
     fun aFailedRangeFetchLeavesSubmitReady() {
         app.launch()

@@ -59,7 +59,7 @@ class ConsignmentDetailTest {
         app.waitForText(app.string(button))
     }
 
-    /** Job 7: pickup with the receiver's signature and a picture; before a signature is drawn, Submit does nothing. */
+    /** Pickup with the receiver's signature and a picture; before a signature is drawn, Submit does nothing. */
     @Test
     fun pickupSendsTheSignatureAndPicture() {
         openConsignment(R.string.consListPickupSheetTab, "100101", R.string.pickupBtn)
@@ -95,7 +95,7 @@ class ConsignmentDetailTest {
         assertEquals(Base64.encodeToString(png.readBytes(), Base64.NO_WRAP), JSONArray(app.backend.consignment("100101", "documents")).getString(0))
     }
 
-    /** Job 8: not delivered, with a reason picked from the server's status list. */
+    /** Not delivered, with a reason picked from the server's status list. */
     @Test
     fun notDeliveredSendsTheChosenReason() {
         openConsignment(R.string.consListRunsheetTab, "100103", R.string.deliveryBtn)
@@ -120,7 +120,7 @@ class ConsignmentDetailTest {
         assertTrue(app.shows(app.string(R.string.ARRStatusBtn)))
     }
 
-    /** Job 9: delivery of a secure-service consignment takes the customer's code; a wrong one is refused. */
+    /** Delivery of a secure-service consignment takes the customer's code; a wrong one is refused. */
     @Test
     fun deliveryNeedsTheCustomersCode() {
         openConsignment(R.string.consListRunsheetTab, "100103", R.string.deliveryBtn)

@@ -121,7 +121,7 @@ class ConsignmentsListTest {
     /** The scanner reads [code]: ML Kit's result arrives on the main thread. */
     private fun scan(code: String) = app.scenario!!.onActivity { scanner()!!(code) }
 
-    /** Job 5: the four sheets from the server, search, scanned codes, and a row opening its detail. */
+    /** The four sheets from the server, search, scanned codes, and a row opening its detail. */
     @Test
     fun sheetsSearchScanAndDetail() {
         app.launch()
@@ -159,7 +159,7 @@ class ConsignmentsListTest {
         app.waitUntil { !app.shows(app.string(R.string.consListNsdSheetTab)) && app.shows(scanned) }
     }
 
-    /** Job 6: the switch disables the courier on the server and stops the location sync, then enables it again. */
+    /** The switch disables the courier on the server and stops the location sync, then enables it again. */
     @Test
     fun enableSwitchTellsTheServerAndStopsTheLocationService() {
         app.launch()
@@ -174,7 +174,7 @@ class ConsignmentsListTest {
         app.waitUntil { app.backend.courierEnabled() && app.shows(app.backend.sheet("pickup_sheet")[0]) }
     }
 
-    /** Job 15: a refused location permission shows its warning instead of the list. */
+    /** A refused location permission shows its warning instead of the list. */
     @Test
     fun deniedLocationPermissionShowsItsWarning() {
         app.launch(grantPermissions = false)
