@@ -26,7 +26,6 @@ import veldetra.app.domain.model.home.consignments.consignmentDetail.statusList.
 import veldetra.app.presentation.components.VeldetraText
 import veldetra.app.presentation.screens.activity.ui.theme.MyColors
 import veldetra.app.presentation.screens.activity.ui.theme.regularTextStyle
-import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailContract
 import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailVm
 
 /**
@@ -40,10 +39,8 @@ fun StatusList(
     Column(
         verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
     ) {
-        // The cast throws if viewState ever holds something other than
-        // ConsignmentDetailContract.State.
         val statusList =
-            (consignmentDetailVm.viewState.value as ConsignmentDetailContract.State).fetchStatusStateListState.statuses
+            consignmentDetailVm.viewState.value.fetchStatusStateListState.statuses
         // The weight lets the list take the space left in the parent Column and scroll there,
         // instead of measuring with unbounded height.
         LazyColumn(
