@@ -216,8 +216,6 @@ fun playSound(context: Context, alert: Uri) {
     try {
         mediaPlayer = MediaPlayer()
         mediaPlayer?.setDataSource(context, alert)
-        val audioManager =
-            context.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
         mediaPlayer?.setAudioStreamType(AudioManager.STREAM_ALARM)
         mediaPlayer?.prepare()
         mediaPlayer?.isLooping = true

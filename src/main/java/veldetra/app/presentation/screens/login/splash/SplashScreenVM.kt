@@ -101,7 +101,6 @@ class SplashScreenVM @Inject constructor(
             // A failed version check also falls through to the token check, so the splash screen
             // still navigates when the version service is down.
             if (result is Resource.Error) {
-                val networkErrorType = result.errorType
                 checkAccessToken()
             }
         }.launchIn(viewModelScope)

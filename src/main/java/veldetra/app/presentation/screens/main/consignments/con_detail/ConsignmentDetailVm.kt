@@ -170,9 +170,6 @@ class ConsignmentDetailVm @Inject constructor(
             ).onEach { resource ->
                 when (resource) {
                     is Resource.Loading -> {
-                        val newStaticUpdateStatusState = ConsignmentDetailContract.StaticUpdateStatusState(
-                            `LiveLiterals$ConsignmentDetailVmKt`.`Boolean$arg_0$call_$init$$val_newStaticUpdateStatusState$fun_$anonymous$$arg_0$call_onLoading$$$this$call_onSuccess$$$this$call_onError$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$else$when$fun_updateStaticStatuses$class_ConsignmentDetailVm`()
-                        )
                         setState { StaticStatusLoadingState(this) }
                     }
 

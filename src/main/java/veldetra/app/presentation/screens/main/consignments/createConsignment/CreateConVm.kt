@@ -833,7 +833,6 @@ class CreateConVm @Inject constructor(
             if (getQuoteResource is Resource.Error) {
 
                 // request failed
-                val errorType = getQuoteResource.errorType
 
                 // update ui state to error
                 setState(GetQuoteErrorStateReducer)
@@ -955,7 +954,6 @@ class CreateConVm @Inject constructor(
             if (resource is Resource.Error) {
 
                 // on error
-                val errorType = resource.errorType
                 setState(PickupErrorStateReducer)
                 setEffect { CreateConMainScreenContract.Effect.ShowMessage.PleaseTryAgain }
             }
