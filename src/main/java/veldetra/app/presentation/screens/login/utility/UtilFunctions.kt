@@ -140,8 +140,7 @@ fun updateFcmToken(
 fun createAppNotificationChannels(
     context: Context
 ) {
-    val notificationTypes = appNotificationTypes
-    for (type in notificationTypes) {
+    for (type in appNotificationTypes) {
         createNotificationChannel(context, type)
     }
 }
