@@ -140,7 +140,6 @@ class UserNameLoginVm @Inject constructor(
             // An error only clears the loading flag and data; no snackbar or effect is raised, so
             // the user gets no message.
             if (it is Resource.Error) {
-                it.errorType
                 setState {
                     copy(
                         isLoading = false,

@@ -109,7 +109,6 @@ class ConsignmentDetailVm @Inject constructor(
                 }
 
                 is Resource.Error -> {
-                    resource.errorType
                     setState { FetchCnErrorReducer(this) }
                 }
             }
@@ -148,7 +147,6 @@ class ConsignmentDetailVm @Inject constructor(
                     }
 
                     is Resource.Error -> {
-                        resource.errorType
                         setState { copy(fetchStatusStateListState = fetchStatusStateListState.copy(isLoading = false)) }
                     }
                 }
@@ -216,7 +214,6 @@ class ConsignmentDetailVm @Inject constructor(
                     }
 
                     is Resource.Error -> {
-                        resource.errorType
                         setState { StaticStatusNotLoadedState(this) }
                     }
                 }
@@ -250,7 +247,6 @@ class ConsignmentDetailVm @Inject constructor(
                 }
 
                 is Resource.Error -> {
-                    resource.errorType
                     setState { DynamicStatusesSuccessReducer(this) }
                 }
             }
@@ -288,7 +284,6 @@ class ConsignmentDetailVm @Inject constructor(
                 }
 
                 is Resource.Error -> {
-                    resource.errorType
                     setState { DynamicStatusesSuccessReducer(this) }
                 }
             }
