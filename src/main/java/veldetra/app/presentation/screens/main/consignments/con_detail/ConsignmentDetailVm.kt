@@ -122,14 +122,14 @@ class ConsignmentDetailVm @Inject constructor(
         receiverName: String = `LiveLiterals$ConsignmentDetailVmKt`.`String$param_receiverName$fun_updateStaticStatuses$class_ConsignmentDetailVm`()
     ) {
         // NotPickup and NotDelivery load a status list instead of submitting directly
-        val flag = when (statusEnum) {
+        val loadsStatusList = when (statusEnum) {
             StatusesToSubmit.NotPickup -> `LiveLiterals$ConsignmentDetailVmKt`.`Boolean$branch$when$cond$when$fun_updateStaticStatuses$class_ConsignmentDetailVm`()
             StatusesToSubmit.NotDelivery -> true
             else -> false
         }
-        // When the flag is set, nothing is submitted here; the fetched status list is shown so a
+        // When loadsStatusList is set, nothing is submitted here; the fetched status list is shown so a
         // concrete status code can later be sent through updateDynamicStatuses.
-        if (flag) {
+        if (loadsStatusList) {
             val type = if (statusEnum == StatusesToSubmit.NotPickup)
                 `LiveLiterals$ConsignmentDetailVmKt`.`Int$branch$if$val_type$branch$when$fun_updateStaticStatuses$class_ConsignmentDetailVm`() else `LiveLiterals$ConsignmentDetailVmKt`.`Int$else$if$val_type$branch$when$fun_updateStaticStatuses$class_ConsignmentDetailVm`()
             fetchStatusListUseCase(type.toString()).onEach { resource ->
@@ -318,19 +318,19 @@ class ConsignmentDetailVm @Inject constructor(
 
                     is ConsignmentDetailContract.Event.ConsignmentDetailsEvents.UpdateStaticStatus -> {
                         // Delivery, ReturnOrigin and Pickup are routed through an effect instead of being submitted directly
-                        val flag = when (event.status) {
+                        val isDeliveryOrReturn = when (event.status) {
                             StatusesToSubmit.Delivery -> `LiveLiterals$ConsignmentDetailVmKt`.`Boolean$branch$when$cond$when$cond$when$branch_4$when$branch$when$fun_handleEvents$class_ConsignmentDetailVm`()
                             StatusesToSubmit.ReturnOrigin -> true
                             else -> false
                         }
-                        // When the flag is set, the condition takes that literal value; otherwise
+                        // When isDeliveryOrReturn is set, routedThroughEffect takes that literal value; otherwise
                         // only Pickup satisfies it. Every other status is submitted directly
                         // through updateStaticStatuses.
-                        val cond_if = if (flag) `LiveLiterals$ConsignmentDetailVmKt`.`Boolean$branch$when$cond$when$branch_4$when$branch$when$fun_handleEvents$class_ConsignmentDetailVm`() else when (event.status) {
+                        val routedThroughEffect = if (isDeliveryOrReturn) `LiveLiterals$ConsignmentDetailVmKt`.`Boolean$branch$when$cond$when$branch_4$when$branch$when$fun_handleEvents$class_ConsignmentDetailVm`() else when (event.status) {
                             StatusesToSubmit.Pickup -> true
                             else -> false
                         }
-                        if (cond_if) {
+                        if (routedThroughEffect) {
                             // A consignment whose service type matches this literal gets a
                             // separate effect, except for Pickup, which always takes the default
                             // effect.
