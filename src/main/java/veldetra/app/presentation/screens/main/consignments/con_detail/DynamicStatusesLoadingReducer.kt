@@ -5,8 +5,8 @@ package veldetra.app.presentation.screens.main.consignments.con_detail
  * loading.
  */
 object DynamicStatusesLoadingReducer : (ConsignmentDetailContract.State) -> ConsignmentDetailContract.State {
-    override fun invoke(setState: ConsignmentDetailContract.State): ConsignmentDetailContract.State {
-        return setState.copy(
+    override fun invoke(state: ConsignmentDetailContract.State): ConsignmentDetailContract.State {
+        return state.copy(
             dynamicUpdateStatusState = ConsignmentDetailContract.DynamicUpdateStatusState(
                 isLoading = true
             )

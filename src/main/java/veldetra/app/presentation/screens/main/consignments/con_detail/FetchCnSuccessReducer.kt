@@ -9,8 +9,8 @@ import veldetra.app.domain.model.home.consignments.consignmentsList.ConModel
 class FetchCnSuccessReducer(
     private val fetchedCon: ConModel
 ) : (ConsignmentDetailContract.State) -> ConsignmentDetailContract.State {
-    override fun invoke(setState: ConsignmentDetailContract.State): ConsignmentDetailContract.State {
-        return setState.copy(
+    override fun invoke(state: ConsignmentDetailContract.State): ConsignmentDetailContract.State {
+        return state.copy(
             isLoading = false,
             con = fetchedCon
         )

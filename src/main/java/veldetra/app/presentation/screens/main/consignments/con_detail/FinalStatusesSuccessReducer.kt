@@ -9,8 +9,8 @@ import veldetra.app.domain.model.home.consignments.consignmentDetail.UpdateStatu
 class FinalStatusesSuccessReducer(
     private val response: UpdateStatusResponseModel
 ) : (ConsignmentDetailContract.State) -> ConsignmentDetailContract.State {
-    override fun invoke(setState: ConsignmentDetailContract.State): ConsignmentDetailContract.State {
-        return setState.copy(
+    override fun invoke(state: ConsignmentDetailContract.State): ConsignmentDetailContract.State {
+        return state.copy(
             dynamicUpdateStatusState = ConsignmentDetailContract.DynamicUpdateStatusState(
                 isLoading = false,
                 result = response.result,

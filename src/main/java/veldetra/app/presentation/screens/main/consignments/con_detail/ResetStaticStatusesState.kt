@@ -5,8 +5,8 @@ package veldetra.app.presentation.screens.main.consignments.con_detail
  */
 internal object ResetStaticStatusesState :
     (ConsignmentDetailContract.State) -> ConsignmentDetailContract.State {
-    override fun invoke(setState: ConsignmentDetailContract.State): ConsignmentDetailContract.State =
-        setState.copy(
+    override fun invoke(state: ConsignmentDetailContract.State): ConsignmentDetailContract.State =
+        state.copy(
             fetchStatusStateListState = ConsignmentDetailContract.FetchStatusStateListState(isLoading = true)
         )
 }

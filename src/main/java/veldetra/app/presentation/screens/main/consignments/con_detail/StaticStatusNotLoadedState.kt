@@ -5,9 +5,9 @@ package veldetra.app.presentation.screens.main.consignments.con_detail
  */
 internal object StaticStatusNotLoadedState :
     (ConsignmentDetailContract.State) -> ConsignmentDetailContract.State {
-    override fun invoke(setState: ConsignmentDetailContract.State): ConsignmentDetailContract.State {
-        return setState.copy(
-            staticUpdateStatusState = setState.staticUpdateStatusState.copy(isLoading = false)
+    override fun invoke(state: ConsignmentDetailContract.State): ConsignmentDetailContract.State {
+        return state.copy(
+            staticUpdateStatusState = state.staticUpdateStatusState.copy(isLoading = false)
         )
     }
 }

@@ -6,8 +6,8 @@ package veldetra.app.presentation.screens.main.consignments.con_detail
 internal class UpdateStaticStatusState(
     private val newStaticUpdateStatusState : ConsignmentDetailContract.StaticUpdateStatusState
 ) : (ConsignmentDetailContract.State) -> ConsignmentDetailContract.State{
-    override fun invoke(setState: ConsignmentDetailContract.State): ConsignmentDetailContract.State {
-        return setState.copy(
+    override fun invoke(state: ConsignmentDetailContract.State): ConsignmentDetailContract.State {
+        return state.copy(
            staticUpdateStatusState = newStaticUpdateStatusState
         )
     }
