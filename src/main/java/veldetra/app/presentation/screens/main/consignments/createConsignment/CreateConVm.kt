@@ -482,8 +482,8 @@ class CreateConVm @Inject constructor(
         // keeps the button disabled. The same rule applies to the receiver.
         val senderPhoneFilled = senderMobile.value.length > 10
         // Only the city is checked. A chosen state with no city does not satisfy this rule.
-        val senderStateSelected = senderCity.value != null
-        senderNameFilled && senderPhoneFilled && senderStateSelected
+        val senderCitySelected = senderCity.value != null
+        senderNameFilled && senderPhoneFilled && senderCitySelected
     }
 
     /**
@@ -498,8 +498,8 @@ class CreateConVm @Inject constructor(
     val isReceiverScreenMandatoryDataFilled = derivedStateOf {
         val receiverNameFilled = receiverName.value.isNotBlank()
         val receiverPhoneFilled = receiverMobile.value.length > 10
-        val receiverStateSelected = receiverCity.value != null
-        receiverNameFilled && receiverPhoneFilled && receiverStateSelected
+        val receiverCitySelected = receiverCity.value != null
+        receiverNameFilled && receiverPhoneFilled && receiverCitySelected
     }
 
     /**
@@ -913,10 +913,9 @@ class CreateConVm @Inject constructor(
             postCode = receiverPostalCode.value,
         )
 
-        // This local senderName is the logged-in user's userName and hides the senderName state
-        // property inside this method. The name typed on the sender form is sent as
+        // pickupMan is the logged-in user's userName. The name typed on the sender form is sent as
         // senderModel.fullName.
-        val senderName =
+        val pickupMan =
             fetchUserMainInfoUseCase.invoke().userName
 
         // Awb gets the live state list. Items are added only through addParcelPhysicalConsignment,
@@ -924,16 +923,16 @@ class CreateConVm @Inject constructor(
         val awb = Awb(_parcelPhysicalConsignments)
 
         // documents
-        val attachmentsJsonObject: JSONArray = synchronized(attachmentsBase64Array) { JSONArray(attachmentsBase64Array) }
+        val attachmentsJsonArray: JSONArray = synchronized(attachmentsBase64Array) { JSONArray(attachmentsBase64Array) }
 
         val pickupModel = PickupModel(
             cn,
             senderModel,
             receiverModel,
-            senderName,
+            pickupMan,
             awb,
             signatureBase64String,
-            attachmentsJsonObject.toString()
+            attachmentsJsonArray.toString()
         )
 
         pickupRequestUseCase.invoke(pickupModel).onEach { resource ->
@@ -943,12 +942,12 @@ class CreateConVm @Inject constructor(
             if (resource is Resource.Success) {
 
                 // on success
-                val pickupResPonseModel: PickupResponseModel = resource.data!!
+                val pickupResponseModel: PickupResponseModel = resource.data!!
                 setState(PickupSuccessStateReducer)
-                setEffect { PickupSnackBarEffect(pickupResPonseModel)() }
+                setEffect { PickupSnackBarEffect(pickupResponseModel)() }
 
                 // result -> success -> true
-                if (pickupResPonseModel.result) setEffect { BackToConsListEffect() }
+                if (pickupResponseModel.result) setEffect { BackToConsListEffect() }
             }
 
             if (resource is Resource.Error) {
