@@ -5,11 +5,11 @@ import veldetra.app.data.remote.util.BaseRequestModel
 import com.google.gson.annotations.SerializedName
 
 /**
- * JSON names differ from the property names: code is sent as "cn" and deliveryMan as "code".
+ * Only deliveryMan has a JSON name other than its property name: it is sent as "code".
  */
 data class FetchCnRequestBody(
     @SerializedName("cn")
-    val code: String,
+    val cn: String,
     @SerializedName("code")
     val deliveryMan: String,
     @SerializedName("override")
