@@ -127,8 +127,8 @@ class ConsignmentDetailVm @Inject constructor(
             StatusesToSubmit.NotDelivery -> true
             else -> false
         }
-        // When loadsStatusList is set, nothing is submitted here; the fetched status list is shown so a
-        // concrete status code can later be sent through updateDynamicStatuses.
+        // When loadsStatusList is set, nothing is submitted here; the fetched status list is shown
+        // so a concrete status code can later be sent through updateDynamicStatuses.
         if (loadsStatusList) {
             val type = if (statusEnum == StatusesToSubmit.NotPickup)
                 `LiveLiterals$ConsignmentDetailVmKt`.`Int$branch$if$val_type$branch$when$fun_updateStaticStatuses$class_ConsignmentDetailVm`() else `LiveLiterals$ConsignmentDetailVmKt`.`Int$else$if$val_type$branch$when$fun_updateStaticStatuses$class_ConsignmentDetailVm`()
@@ -323,9 +323,9 @@ class ConsignmentDetailVm @Inject constructor(
                             StatusesToSubmit.ReturnOrigin -> true
                             else -> false
                         }
-                        // When isDeliveryOrReturn is set, routedThroughEffect takes that literal value; otherwise
-                        // only Pickup satisfies it. Every other status is submitted directly
-                        // through updateStaticStatuses.
+                        // When isDeliveryOrReturn is set, routedThroughEffect takes that literal
+                        // value; otherwise only Pickup satisfies it. Every other status is
+                        // submitted directly through updateStaticStatuses.
                         val routedThroughEffect = if (isDeliveryOrReturn) `LiveLiterals$ConsignmentDetailVmKt`.`Boolean$branch$when$cond$when$branch_4$when$branch$when$fun_handleEvents$class_ConsignmentDetailVm`() else when (event.status) {
                             StatusesToSubmit.Pickup -> true
                             else -> false
