@@ -133,6 +133,6 @@ private  fun areThereMockPermissionApps(context: Context): Boolean {
         }
     }
 
-    // True only when at least two matching apps are found; a single match, or none, returns false.
-    return count > 1
+    // True when at least one matching app is found.
+    return count > 0
 }
