@@ -70,7 +70,15 @@ class LoginErrorsAndUpdateTest {
         app.waitForText("wrong username or password")
     }
 
-    private fun loginByUsername(password: String) {
+    /** With the server unreachable, the failed username login is reported and the button is back. */
+    @Test
+    fun aFailedUsernameLoginShowsAnError() {
+        loginByUsername("pass1234", serverUp = false)
+        app.waitForText(app.string(R.string.unknownError))
+        assertTrue(app.shows(app.string(R.string.loginButton)))
+    }
+
+    private fun loginByUsername(password: String, serverUp: Boolean = true) {
         app.launch()
         app.waitForText(app.string(R.string.loginWithUserNameButton))
         app.click(app.string(R.string.loginWithUserNameButton))
@@ -79,6 +87,7 @@ class LoginErrorsAndUpdateTest {
         fields()[0].performTextInput("courier1")
         fields()[1].performTextInput(password)
         app.compose.waitForIdle()
+        if (!serverUp) app.backend.stop()
         app.click(app.string(R.string.loginButton))
     }
 

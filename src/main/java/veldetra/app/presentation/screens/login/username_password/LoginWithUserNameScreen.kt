@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import veldetra.app.presentation.R
+import veldetra.app.presentation.components.SnackBar.SnackBarType
 import veldetra.app.presentation.components.SnackBar.SnackBarUtil
 import veldetra.app.presentation.components.SnackBar.showVeldetraSnackBar
 import veldetra.app.presentation.components.VeldetraButton
@@ -43,6 +44,7 @@ fun UserNameLoginScreen(
     onNavigationRequested: (navigationEffect: UserNameLoginContract.Effect.Navigation) -> Unit
 ) {
     val uiState by userNameLoginVm.viewState
+    val unknownError = stringResource(R.string.unknownError)
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -116,6 +118,10 @@ fun UserNameLoginScreen(
                     is UserNameLoginContract.Effect.ShowSnackBar -> snackBarUtil.showVeldetraSnackBar(
                         message = effect.message,
                         snackBarType = effect.snackBarType
+                    )
+                    is UserNameLoginContract.Effect.ShowUnknownError -> snackBarUtil.showVeldetraSnackBar(
+                        message = unknownError,
+                        snackBarType = SnackBarType.Error
                     )
                 }
             }

@@ -40,5 +40,7 @@ class UserNameLoginContract private constructor() {
             val message: String = "",
             val snackBarType: SnackBarType = SnackBarType.Error
         ) : Effect()
+
+        object ShowUnknownError : Effect()
     }
 }

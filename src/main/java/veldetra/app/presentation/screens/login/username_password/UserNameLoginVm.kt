@@ -137,8 +137,7 @@ class UserNameLoginVm @Inject constructor(
                     }
                 }
             }
-            // An error only clears the loading flag and data; no snackbar or effect is raised, so
-            // the user gets no message.
+            // An error clears the loading flag and data and shows an unknown-error snackbar.
             if (it is Resource.Error) {
                 setState {
                     copy(
@@ -147,6 +146,7 @@ class UserNameLoginVm @Inject constructor(
                         error = ""
                     )
                 }
+                setEffect { UserNameLoginContract.Effect.ShowUnknownError }
             }
         }.launchIn(viewModelScope)
     }
