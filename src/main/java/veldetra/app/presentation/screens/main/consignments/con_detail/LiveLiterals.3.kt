@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // This file holds one section of the live-literal accessors for the consignment detail view model.
 // Each accessor returns a string literal, going through a cached live state when live literals are on.
-// The members below are declared in other sections of the same class and are used by the accessors here:
+// The members below are declared in this file, each just before the accessor that uses it:
 //   private var `State$String$arg_0$call_$init$$val_itemDetail6$fun_provideMockCons`: State<String>?
 //   private var `State$String$arg_0$call_$init$$val_itemDetail7$fun_provideMockCons`: State<String>?
 //   private var `State$String$arg_0$call_$init$$val_itemDetail8$fun_provideMockCons`: State<String>?
@@ -111,7 +111,7 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
   }
 
   /**
-   * Entries 3, 4, 5 and 10 to 13 hold the same text, but each has a separate field, State and key.
+   * Entries 3 to 13 hold the same text, but each has a separate field, State and key.
    * They can diverge independently, and editing one of them leaves the rest as they were.
    */
   private var `String$arg_0$call_$init$$val_itemDetail4$fun_provideMockCons`: String = "ماست پرچرب 2 کیلویی کالبر"
@@ -148,10 +148,12 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
     return state.value
   }
 
+  private var `String$arg_0$call_$init$$val_itemDetail6$fun_provideMockCons`: String = "ماست پرچرب 2 کیلویی کالبر"
+  private var `State$String$arg_0$call_$init$$val_itemDetail6$fun_provideMockCons`: State<String>? = null
+
   /**
-   * The backing field and State cache for this entry are among the members listed at the top of
-   * this file. This accessor reads and assigns them exactly as the accessors above do with their
-   * own.
+   * The backing field and State cache for this entry are declared just above. This accessor reads
+   * and assigns them exactly as the accessors above do with their own.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-itemDetail6\$fun-provideMockCons", offset = 20582)
   fun `String$arg_0$call_$init$$val_itemDetail6$fun_provideMockCons`(): String {
@@ -167,9 +169,12 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
     return state.value
   }
 
+  private var `String$arg_0$call_$init$$val_itemDetail7$fun_provideMockCons`: String = "ماست پرچرب 2 کیلویی کالبر"
+  private var `State$String$arg_0$call_$init$$val_itemDetail7$fun_provideMockCons`: State<String>? = null
+
   /**
-   * This also relies on the itemDetail7 field and State listed at the top of this file. The same
-   * holds for the itemDetail8 and itemDetail9 accessors below.
+   * This also relies on the itemDetail7 field and State declared just above. The same holds for
+   * the itemDetail8 and itemDetail9 accessors below.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-itemDetail7\$fun-provideMockCons", offset = 20735)
   fun `String$arg_0$call_$init$$val_itemDetail7$fun_provideMockCons`(): String {
@@ -185,6 +190,9 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
     return state.value
   }
 
+  private var `String$arg_0$call_$init$$val_itemDetail8$fun_provideMockCons`: String = "ماست پرچرب 2 کیلویی کالبر"
+  private var `State$String$arg_0$call_$init$$val_itemDetail8$fun_provideMockCons`: State<String>? = null
+
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-itemDetail8\$fun-provideMockCons", offset = 20888)
   fun `String$arg_0$call_$init$$val_itemDetail8$fun_provideMockCons`(): String {
     if (!isLiveLiteralsEnabled) {
@@ -198,6 +206,9 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
     }
     return state.value
   }
+
+  private var `String$arg_0$call_$init$$val_itemDetail9$fun_provideMockCons`: String = "ماست پرچرب 2 کیلویی کالبر"
+  private var `State$String$arg_0$call_$init$$val_itemDetail9$fun_provideMockCons`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-itemDetail9\$fun-provideMockCons", offset = 21041)
   fun `String$arg_0$call_$init$$val_itemDetail9$fun_provideMockCons`(): String {
@@ -285,8 +296,11 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
     return state.value
   }
 
+  private var `String$arg_0$call_$init$$val_receiver$fun_provideMockCons`: String = ""
+  private var `State$String$arg_0$call_$init$$val_receiver$fun_provideMockCons`: State<String>? = null
+
   /**
-   * The receiver entry uses the backing field and State listed at the top of this file. Like every
+   * The receiver entry uses the backing field and State declared just above. Like every
    * accessor here, it returns the field when live literals are off, and otherwise returns the
    * value of a State created once and then cached.
    */

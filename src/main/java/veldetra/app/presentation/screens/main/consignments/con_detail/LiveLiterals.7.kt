@@ -57,6 +57,7 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
     private var `String$arg_5$call_$init$$val_sender$fun_provideMockCons`: String = "0000"
     private var `String$arg_4$call_$init$$val_receiver$fun_provideMockCons`: String = "09000000000"
     private var `String$arg_5$call_$init$$val_receiver$fun_provideMockCons`: String = "09000000000"
+    private var `String$arg_4$call_$init$$val_con$fun_provideMockCons`: String = ""
     private var `String$arg_5$call_$init$$val_con$fun_provideMockCons`: String = "0"
     private var `String$arg_6$call_$init$$val_con$fun_provideMockCons`: String = "21:58"
 
@@ -317,7 +318,7 @@ object `LiveLiterals$ConsignmentDetailVmKt` {
     }
 
     /**
-     * The arg-4 literal of the con call. No seed field is declared for it in this object.
+     * The arg-4 literal of the con call. Its seed field is declared with the others above.
      */
     @LiveLiteralInfo(key = "String\$arg-4\$call-\$init\$\$val-con\$fun-provideMockCons", offset = 22660)
     fun `String$arg_4$call_$init$$val_con$fun_provideMockCons`(): String {

@@ -16,6 +16,11 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "D:/projects/main/veldetra__new/presentation/src/main/java/veldetra/app/presentation/screens/main/consignments/con_detail/ConsignmentDetailVm.kt")
 internal object `LiveLiterals$ConsignmentDetailVmKt` {
     // Boolean$arg-0$call-copy$arg-3$call-copy$fun-$anonymous$$arg-0$call-setState$branch$if$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onError$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$else$when$fun-updateStaticStatuses$class-ConsignmentDetailVm
+    private var `Boolean$arg-0$call-copy$arg-3$call-copy$fun-$anonymous$$arg-0$call-setState$branch$if$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onError$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$else$when$fun-updateStaticStatuses$class-ConsignmentDetailVm`: Boolean =
+        false
+    private var `State$Boolean$arg-0$call-copy$arg-3$call-copy$fun-$anonymous$$arg-0$call-setState$branch$if$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onError$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$else$when$fun-updateStaticStatuses$class-ConsignmentDetailVm`: State<Boolean>? =
+        null
+
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-copy\$arg-3\$call-copy\$fun-\$anonymous\$\$arg-0\$call-setState\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-onSuccess\$\$\$this\$call-onError\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-launchIn\$else\$when\$fun-updateStaticStatuses\$class-ConsignmentDetailVm", 8043)
     fun `Boolean$arg-0$call-copy$arg-3$call-copy$fun-$anonymous$$arg-0$call-setState$branch$if$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onError$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$else$when$fun-updateStaticStatuses$class-ConsignmentDetailVm`(): Boolean {
         // When live literals are off, this returns the plain field and never touches a State, so
@@ -53,6 +58,11 @@ internal object `LiveLiterals$ConsignmentDetailVmKt` {
     }
 
     // Boolean$arg-0$call-copy$arg-3$call-copy$fun-$anonymous$$arg-0$call-setState$fun-$anonymous$$arg-0$call-onLoading$$$this$call-onSuccess$$$this$call-onError$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$else$when$fun-updateStaticStatuses$class-ConsignmentDetailVm
+    private var `Boolean$arg-0$call-copy$arg-3$call-copy$fun-$anonymous$$arg-0$call-setState$fun-$anonymous$$arg-0$call-onLoading$$$this$call-onSuccess$$$this$call-onError$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$else$when$fun-updateStaticStatuses$class-ConsignmentDetailVm`: Boolean =
+        true
+    private var `State$Boolean$arg-0$call-copy$arg-3$call-copy$fun-$anonymous$$arg-0$call-setState$fun-$anonymous$$arg-0$call-onLoading$$$this$call-onSuccess$$$this$call-onError$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$else$when$fun-updateStaticStatuses$class-ConsignmentDetailVm`: State<Boolean>? =
+        null
+
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-copy\$arg-3\$call-copy\$fun-\$anonymous\$\$arg-0\$call-setState\$fun-\$anonymous\$\$arg-0\$call-onLoading\$\$\$this\$call-onSuccess\$\$\$this\$call-onError\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-launchIn\$else\$when\$fun-updateStaticStatuses\$class-ConsignmentDetailVm", 7562)
     fun `Boolean$arg-0$call-copy$arg-3$call-copy$fun-$anonymous$$arg-0$call-setState$fun-$anonymous$$arg-0$call-onLoading$$$this$call-onSuccess$$$this$call-onError$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$else$when$fun-updateStaticStatuses$class-ConsignmentDetailVm`(): Boolean {
         // Disabled mode returns the plain literal, so behaviour matches a build without live
@@ -188,8 +198,8 @@ internal object `LiveLiterals$ConsignmentDetailVmKt` {
     private var `Boolean$arg-0$call-copy$fun-$anonymous$$arg-0$call-setState$fun-$anonymous$$arg-0$call-onLoading$$$this$call-onSuccess$$$this$call-onError$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$fun-fetchCn$class-ConsignmentDetailVm`: Boolean =
         true
     /**
-     * This default is true, unlike the other literals in this object. It comes from the onLoading
-     * branch of fetchCn, and the State is seeded with true.
+     * This default is true, like the updateStaticStatuses onLoading literal; the others are false.
+     * It comes from the onLoading branch of fetchCn, and the State is seeded with true.
      */
     private var `State$Boolean$arg-0$call-copy$fun-$anonymous$$arg-0$call-setState$fun-$anonymous$$arg-0$call-onLoading$$$this$call-onSuccess$$$this$call-onError$fun-$anonymous$$arg-0$call-onEach$$$this$call-launchIn$fun-fetchCn$class-ConsignmentDetailVm`: State<Boolean>? =
         null
