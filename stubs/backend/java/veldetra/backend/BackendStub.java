@@ -140,7 +140,8 @@ public class BackendStub {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             Map<String, String> params = new HashMap<>();
-            decodeInto(params, exchange.getRequestURI().getRawQuery());
+            // The login's credentials are read from the form body only, never from the URL.
+            if (!exchange.getRequestURI().getPath().equals("/login")) decodeInto(params, exchange.getRequestURI().getRawQuery());
             decodeInto(params, new String(exchange.getRequestBody().readAllBytes(), UTF_8));
             String path = exchange.getRequestURI().getPath().substring(1);
             Answer answer;

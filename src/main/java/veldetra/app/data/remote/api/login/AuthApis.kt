@@ -8,12 +8,15 @@ import veldetra.app.data.remote.dto.response.home.profile.LogoutResponseDto
 import veldetra.app.data.remote.dto.response.login.GetOtpResponseDto
 import veldetra.app.data.remote.dto.response.login.VerifyOtpResponseDto
 
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 import retrofit2.http.Query
 
 /**
  * Retrofit endpoints for login, token handling and logout; each request object is sent as the
- * "input" query parameter.
+ * "input" query parameter, except the username and password login's, which is sent as the "input"
+ * form field in the request body.
  */
 interface AuthApis {
 
@@ -26,8 +29,9 @@ interface AuthApis {
     /**
      * Username and password login answers with the same DTO as OTP verification.
      */
+    @FormUrlEncoded
     @POST("/login")
-    suspend fun verifyUserNameAndPassword(@Query("input") verifyUserNamePasswordRequest: VerifyUserNamePasswordRequest): VerifyOtpResponseDto
+    suspend fun verifyUserNameAndPassword(@Field("input") verifyUserNamePasswordRequest: VerifyUserNamePasswordRequest): VerifyOtpResponseDto
 
     /**
      * Takes no arguments, so any credential it needs must be attached outside this interface.
