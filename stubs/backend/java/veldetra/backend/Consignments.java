@@ -74,7 +74,7 @@ final class Consignments {
     JsonObject list(String sheet, JsonObject in) {
         String no = str(obj(in, sheet.equals("pickup_sheet") ? "pickup_man" : "delivery_man"), "no");
         JsonArray cons = new JsonArray();
-        if (isCourier(no)) byNo.values().stream().filter(c -> str(c, "sheet").equals(sheet)).forEach(c -> cons.add(view(c)));
+        if (no.equals(str(courier, "user_no"))) byNo.values().stream().filter(c -> str(c, "sheet").equals(sheet)).forEach(c -> cons.add(view(c)));
         return withObjects(reply("200", cons.size() + " consignments", true), "cons", cons);
     }
 

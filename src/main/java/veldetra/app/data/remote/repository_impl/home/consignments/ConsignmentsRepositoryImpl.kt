@@ -15,8 +15,8 @@ class ConsignmentsRepositoryImpl @Inject constructor(
     private val fetchUserMainInfoUseCase: FetchUserMainInfoUseCase
 ):GetConsignmentsListRepository {
     override suspend fun getConsList(type: String): ConsignmentsListModel {
-        // Retrieve the current user's name using FetchUserMainInfoUseCase
-        val currentUserId = fetchUserMainInfoUseCase().userName
+        // Retrieve the current user's number using FetchUserMainInfoUseCase
+        val currentUserId = fetchUserMainInfoUseCase().userNo
 
         // Only the exact string "pickup_sheet" selects the pickup body; every other value,
         // including an empty or misspelled type, falls through to the runsheet body keyed by
