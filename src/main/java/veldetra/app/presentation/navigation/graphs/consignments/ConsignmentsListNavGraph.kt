@@ -112,9 +112,9 @@ fun NavGraphBuilder.addConsignmentsListNavGraph(
             val consignmentDetailVm = hiltViewModel<ConsignmentDetailVm>(parentEntry)
             Log.d(LiveLiteralsConsignmentsListNavGraphKt.`String$arg-0$call-d$fun-$anonymous$$arg-7$call-composable-2$fun-$anonymous$$arg-2$call-navigation$fun-addConsignmentsListNavGraph`(), consignmentDetailVm.hashCode().toString())
 
-            // The not-delivery screen takes no snackbar, unlike the other screens in this graph.
             SubmitNotDeliveryStatusScreen(
-                consignmentDetailVm = consignmentDetailVm
+                consignmentDetailVm = consignmentDetailVm,
+                snackBarUtil = snackBarUtil
             ) { navigationEffect ->
                 when (navigationEffect) {
                     ConsignmentDetailContract.Effect.SubmitNotDeliveryStatusEffects.Navigation.BackToConsignmentDetailScreen ->

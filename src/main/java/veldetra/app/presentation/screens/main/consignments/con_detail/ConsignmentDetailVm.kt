@@ -215,6 +215,12 @@ class ConsignmentDetailVm @Inject constructor(
 
                     is Resource.Error -> {
                         setState { StaticStatusNotLoadedState(this) }
+                        setEffect {
+                            ConsignmentDetailContract.Effect.ConsignmentDetailEffects.ShowConDetailSnackBarMessage(
+                                applicationContext.getString(R.string.unknownError),
+                                SnackBarType.Error
+                            )
+                        }
                     }
                 }
             }.launchIn(scope = viewModelScope)
@@ -248,6 +254,12 @@ class ConsignmentDetailVm @Inject constructor(
 
                 is Resource.Error -> {
                     setState { DynamicStatusesSuccessReducer(this) }
+                    setEffect {
+                        ConsignmentDetailContract.Effect.SubmitCustomerOtpEffects.ShowSnackBar(
+                            applicationContext.getString(R.string.unknownError),
+                            SnackBarType.Error
+                        )
+                    }
                 }
             }
         }.launchIn(scope = viewModelScope)
@@ -285,6 +297,12 @@ class ConsignmentDetailVm @Inject constructor(
 
                 is Resource.Error -> {
                     setState { DynamicStatusesSuccessReducer(this) }
+                    setEffect {
+                        ConsignmentDetailContract.Effect.ConsignmentDetailEffects.ShowConDetailSnackBarMessage(
+                            applicationContext.getString(R.string.unknownError),
+                            SnackBarType.Error
+                        )
+                    }
                 }
             }
         }.launchIn(scope = viewModelScope)

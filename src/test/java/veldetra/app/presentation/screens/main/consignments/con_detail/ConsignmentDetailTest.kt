@@ -109,7 +109,7 @@ class ConsignmentDetailTest {
         assertEquals("nsd_sheet", app.backend.consignment("100103", "sheet"))
     }
 
-    /** A status update that cannot reach the server ends its loading: the button is back for another try. */
+    /** A status update that cannot reach the server ends its loading and says so: the button is back for another try. */
     @Test
     fun failedStatusUpdateShowsTheButtonAgain() {
         openConsignment(R.string.consListReturnSheetTab, "100105", R.string.ARRStatusBtn)
@@ -118,6 +118,7 @@ class ConsignmentDetailTest {
         val end = System.currentTimeMillis() + 3_000
         app.waitUntil { System.currentTimeMillis() > end }
         assertTrue(app.shows(app.string(R.string.ARRStatusBtn)))
+        assertTrue(app.shows(app.string(R.string.unknownError)))
     }
 
     /** Delivery of a secure-service consignment takes the customer's code; a wrong one is refused. */

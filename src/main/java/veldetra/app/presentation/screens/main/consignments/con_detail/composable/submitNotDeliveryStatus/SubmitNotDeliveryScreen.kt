@@ -14,6 +14,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import veldetra.app.presentation.R
+import veldetra.app.presentation.components.SnackBar.SnackBarUtil
+import veldetra.app.presentation.components.SnackBar.showVeldetraSnackBar
 import veldetra.app.presentation.screens.base.SIDE_EFFECTS_KEY
 import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailContract
 import veldetra.app.presentation.screens.main.consignments.con_detail.ConsignmentDetailVm
@@ -27,6 +29,7 @@ import kotlinx.coroutines.flow.onEach
 @Composable
 fun SubmitNotDeliveryStatusScreen(
     consignmentDetailVm: ConsignmentDetailVm,
+    snackBarUtil: SnackBarUtil,
     onNavigationRequested: (navigationEffect: ConsignmentDetailContract.Effect.SubmitNotDeliveryStatusEffects.Navigation) -> Unit
 ) {
     Surface(modifier = Modifier.fillMaxSize()) {
@@ -48,6 +51,8 @@ fun SubmitNotDeliveryStatusScreen(
     LaunchedEffect(SIDE_EFFECTS_KEY) {
         consignmentDetailVm.effect.onEach { effect ->
             if (effect is ConsignmentDetailContract.Effect.SubmitNotDeliveryStatusEffects.Navigation) onNavigationRequested(effect)
+            else if (effect is ConsignmentDetailContract.Effect.ConsignmentDetailEffects.ShowConDetailSnackBarMessage)
+                snackBarUtil.showVeldetraSnackBar(effect.message, effect.snackBarType)
         }.collect()
     }
 }
