@@ -1,12 +1,22 @@
 package veldetra.app
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.app.Service
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -117,6 +127,23 @@ class LaunchedApp : TestRule {
         compose.mainClock.advanceTimeBy(5_000)
     }
 
+    /**
+     * Adds [picture] to the attachments through their add icon (the large one of an empty list, or the one above the
+     * pictures) and the picker, whose result is given here; returns once the picture is shown.
+     */
+    fun pickPicture(picture: Uri) {
+        val shown = compose.onAllNodes(PICTURE_REMOVER).fetchSemanticsNodes().size
+        Thread.sleep(600)
+        // Other icons of the screen may share the add icon's parent; they come before it.
+        compose.onAllNodes(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Text) and hasAnySibling(
+            hasText(string(R.string.emptyDocumentsMessage)) or PICTURES)).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        scenario!!.onActivity { shadowOf(it).receiveResult(shadowOf(it).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picture)) }
+        waitUntil { compose.onAllNodes(PICTURE_REMOVER).fetchSemanticsNodes().size > shown }
+    }
+
+    /** Removes the attachments' picture at [index] through its badge. */
+    fun removePicture(index: Int) = compose.onAllNodes(PICTURE_REMOVER)[index].performSemanticsAction(SemanticsActions.OnClick)
+
     /** Runs the services the app started, as the platform would (Robolectric only records the start). */
     fun runStartedServices(): List<Service> = generateSequence { shadowOf(app).nextStartedService }.map { intent ->
         @Suppress("UNCHECKED_CAST")
@@ -126,6 +153,9 @@ class LaunchedApp : TestRule {
 
     companion object {
         const val COURIER_MOBILE = "09120000001"
+        /** The attachments' row of pictures, the screens' only horizontal list. */
+        private val PICTURES = SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
+        private val PICTURE_REMOVER = hasClickAction() and hasAnyAncestor(PICTURES)
         val PERMISSIONS = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
     }

@@ -9,8 +9,8 @@ import android.util.Log
 import veldetra.app.presentation.screens.main.consignments.createConsignment.composables.createCon.composable.util.createBase64FromBitmap
 
 /**
- * Reads the picture, decodes it and appends its base64 form to attachmentsBase64Array, so each
- * decoded picture adds one entry in call order.
+ * Reads the picture, decodes it and stores its base64 form in attachmentsBase64Array under the
+ * picture's Uri.
  */
 internal suspend fun ConsignmentDetailVm.addPicture(context: Context, selectedPicture: Uri) {
     val contentResolver = context.contentResolver
@@ -29,10 +29,10 @@ internal suspend fun ConsignmentDetailVm.addPicture(context: Context, selectedPi
         "attach base64Encode"
     )
     // A null stream from openInputStream or a null bitmap from decodeStream adds nothing to the
-    // array.
+    // map.
     inputStream?.close()
     val picBase64 = createBase64FromBitmap(bitmap ?: return)
-    attachmentsBase64Array.add(picBase64)
+    attachmentsBase64Array[selectedPicture] = picBase64
     Log.d(
         "attachBase64Finish",
         "attach base64Finish"

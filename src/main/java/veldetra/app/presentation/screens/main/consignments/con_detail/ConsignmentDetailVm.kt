@@ -44,7 +44,7 @@ class ConsignmentDetailVm @Inject constructor(
      * Filled from IO coroutines and emptied from the event handler, so reads and writes can come
      * from different threads.
      */
-    internal val attachmentsBase64Array: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    internal val attachmentsBase64Array: MutableMap<Uri, String> = Collections.synchronizedMap(mutableMapOf())
     private val _selectedPictures: SnapshotStateList<Uri> = mutableStateListOf()
     val selectedPictures: List<Uri> = _selectedPictures
     private val _otp: MutableState<String> = mutableStateOf(value = "")
@@ -59,29 +59,27 @@ class ConsignmentDetailVm @Inject constructor(
             `LiveLiterals$ConsignmentDetailVmKt`.`String$arg_0$call_d$fun_addPicture$class_ConsignmentDetailVm`(),
             `LiveLiterals$ConsignmentDetailVmKt`.`String$arg_1$call_d$fun_addPicture$class_ConsignmentDetailVm`()
         )
-        // Encodes the picture off the main thread and keeps it beside the selected Uri
+        // Encodes the picture off the main thread and keeps it under the selected Uri
         viewModelScope.launch(context = Dispatchers.IO) {
-            // A Uri whose stream cannot be opened yields null and adds no Base64 entry, so the two
-            // lists then differ in length and later deletions remove the wrong attachment.
+            // A Uri whose stream cannot be opened yields null and adds no Base64 entry, so that
+            // picture is shown but never sent.
             val pictureBytes = context.contentResolver.openInputStream(selectedPicture)?.use { it.readBytes() }
             if (pictureBytes != null) {
                 val base64EncodedAttachment = Base64.encodeToString(pictureBytes, Base64.NO_WRAP)
-                // Entries are appended when each encoding finishes, not in selection order, so two
-                // pictures picked quickly can land in the Base64 list in a different order from
-                // their Uris.
-                attachmentsBase64Array.add(element = base64EncodedAttachment)
+                // Stored by Uri, so the order in which encodings finish does not matter; one that
+                // finishes after its picture was deleted is left out by the submit.
+                attachmentsBase64Array[selectedPicture] = base64EncodedAttachment
             }
         }
     }
 
     /**
-     * The index must be looked up before removal, because the Base64 list is kept parallel to the
-     * Uri list by position. If the Uri is absent, indexOf gives -1 and removeAt throws.
+     * The Base64 entry is removed by its Uri; a picture whose encoding has not finished, or whose
+     * stream could not be opened, has none.
      */
     private fun deletePicture(selectedPicture: Uri) {
-        val index = _selectedPictures.indexOf(element = selectedPicture)
         _selectedPictures.remove(element = selectedPicture)
-        attachmentsBase64Array.removeAt(index = index)
+        attachmentsBase64Array.remove(key = selectedPicture)
     }
 
     private fun fetchCn(cn: String) {
@@ -156,9 +154,10 @@ class ConsignmentDetailVm @Inject constructor(
             // be loaded through fetchCn; before that, whatever the initial state holds is sent.
             val cn = viewState.value.con.consignmentNo
             val status = statusEnum.status
-            // Every picture currently held is sent with any direct status submission, not only the
-            // ones meant for this status; an empty list is sent as "[]".
-            val attachments = synchronized(attachmentsBase64Array) { JSONArray(attachmentsBase64Array) }.toString()
+            // Every selected picture whose encoding has finished is sent, in selection order, with
+            // any direct status submission, not only the ones meant for this status; an empty list
+            // is sent as "[]".
+            val attachments = synchronized(attachmentsBase64Array) { JSONArray(_selectedPictures.mapNotNull { attachmentsBase64Array[it] }) }.toString()
             updateStatusUseCase(
                 consignmentNo = cn,
                 status = status,

@@ -7,8 +7,8 @@ import android.util.Log
 import veldetra.app.presentation.screens.main.consignments.createConsignment.composables.createCon.composable.util.createBase64FromBitmap
 
 /**
- * Decodes the picture at the given URI and appends it as Base64 to the view model's attachments,
- * so each decoded picture adds one entry.
+ * Decodes the picture at the given URI and stores it as Base64 in the view model's attachments
+ * under that URI.
  */
 suspend fun addPicture(context: Context, selectedPicture: Uri, vm: CreateConVm) {
     val resolver = context.contentResolver
@@ -28,6 +28,6 @@ suspend fun addPicture(context: Context, selectedPicture: Uri, vm: CreateConVm) 
         return
     }
     val picBase64 = createBase64FromBitmap(bitmap)
-    vm.attachmentsBase64Array.add(picBase64)
+    vm.attachmentsBase64Array[selectedPicture] = picBase64
     Log.d(`LiveLiterals$CreateConVmKt`.`String$arg_0$call_d_3$fun_$anonymous$$arg_2$call_launch$fun_addPicture$class_CreateConVm`(), `LiveLiterals$CreateConVmKt`.`String$arg_1$call_d_3$fun_$anonymous$$arg_2$call_launch$fun_addPicture$class_CreateConVm`())
 }

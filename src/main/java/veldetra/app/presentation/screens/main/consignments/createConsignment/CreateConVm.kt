@@ -433,8 +433,8 @@ class CreateConVm @Inject constructor(
     private val _selectedPictures = mutableStateListOf<Uri>()
     val selectedPictures: List<Uri> get() = _selectedPictures
 
-    // encoded attachments to base64 string
-    internal val attachmentsBase64Array: MutableList<String> = Collections.synchronizedList(ArrayList())
+    // encoded attachments to base64 string, by the selected picture's uri
+    internal val attachmentsBase64Array: MutableMap<Uri, String> = Collections.synchronizedMap(LinkedHashMap())
 
     /**
      *
@@ -457,14 +457,10 @@ class CreateConVm @Inject constructor(
      * delete a selected picture together with its encoded attachment
      * **/
     private fun deletePicture(selectedPicture: Uri) {
-        // The index must be read before the picture is removed from the list, because afterwards
-        // indexOf no longer finds it.
-        val index = _selectedPictures.indexOf(selectedPicture)
         _selectedPictures.remove(selectedPicture)
-        // The encoded attachment is removed at the same index the picture had, so this relies on
-        // attachmentsBase64Array holding one entry per picture in the same order as
-        // _selectedPictures.
-        attachmentsBase64Array.removeAt(index)
+        // The encoded attachment is removed by the picture's uri; one whose encoding has not
+        // finished yet, or that could not be decoded, has none.
+        attachmentsBase64Array.remove(selectedPicture)
     }
 
     /**
@@ -923,7 +919,7 @@ class CreateConVm @Inject constructor(
         val awb = Awb(_parcelPhysicalConsignments)
 
         // documents
-        val attachmentsJsonArray: JSONArray = synchronized(attachmentsBase64Array) { JSONArray(attachmentsBase64Array) }
+        val attachmentsJsonArray: JSONArray = synchronized(attachmentsBase64Array) { JSONArray(_selectedPictures.mapNotNull { attachmentsBase64Array[it] }) }
 
         val pickupModel = PickupModel(
             cn,

@@ -38,6 +38,8 @@ import org.robolectric.shadows.ShadowLooper
 import veldetra.app.LaunchedApp
 import veldetra.app.presentation.R
 import java.io.File
+import java.io.PipedInputStream
+import java.io.PipedOutputStream
 import java.util.concurrent.TimeUnit
 
 /** A consignment's detail against the backend stand-in: status buttons, the not-delivered reasons, the customer's code. */
@@ -88,11 +90,19 @@ class ConsignmentDetailTest {
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         }
         app.waitUntil { !app.shows(app.string(R.string.emptyDocumentsMessage)) }
+        // A second picture removed while its bytes are still being read: the first one's attachment stays, the second's is not sent.
+        val slow = Uri.parse("content://pictures/slow")
+        val slowBytes = PipedOutputStream()
+        shadowOf(app.app.contentResolver).registerInputStream(slow, PipedInputStream(slowBytes))
+        app.pickPicture(slow)
+        app.removePicture(1)
+        slowBytes.close()
         app.press(app.string(R.string.submit))
 
         app.waitUntil { app.backend.consignment("100101", "status") == "PD" }
         assertTrue(app.backend.consignment("100101", "signature")!!.isNotEmpty())
         assertEquals(Base64.encodeToString(png.readBytes(), Base64.NO_WRAP), JSONArray(app.backend.consignment("100101", "documents")).getString(0))
+        assertEquals(1, JSONArray(app.backend.consignment("100101", "documents")).length())
     }
 
     /** Not delivered, with a reason picked from the server's status list. */

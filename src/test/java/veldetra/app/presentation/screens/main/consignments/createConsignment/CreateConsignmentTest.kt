@@ -1,5 +1,7 @@
 package veldetra.app.presentation.screens.main.consignments.createConsignment
 
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -17,12 +19,14 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import androidx.room.Room
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import veldetra.app.LaunchedApp
@@ -30,6 +34,7 @@ import veldetra.app.data.local.repository_impl.infrastructureData.LocalFetchInfr
 import veldetra.app.data.local.room.database.AppDatabase
 import veldetra.app.domain.usecase.util.infrastructureData.FetchInfrastructureLocalDataUseCase
 import veldetra.app.presentation.R
+import java.io.File
 
 /**
  * Creating a consignment from the consignment list, against the backend stand-in: sender and receiver from the stored
@@ -125,6 +130,15 @@ class CreateConsignmentTest {
         compose.onRoot().performTouchInput {
             swipe(Offset(name.left + 20f, name.bottom + 40f), Offset(name.left + 200f, name.bottom + 90f), 300)
         }
+        // A picture that does not decode adds no attachment: removing it leaves the other picture's, which is sent.
+        val unreadable = Uri.parse("content://pictures/unreadable")
+        shadowOf(app.app.contentResolver).registerInputStream(unreadable, "not an image".byteInputStream())
+        val png = File(app.app.cacheDir, "parcel.png")
+        png.outputStream().use { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        app.click(app.string(R.string.attachments))
+        app.pickPicture(unreadable)
+        app.pickPicture(Uri.fromFile(png))
+        app.removePicture(0)
         app.press(app.string(R.string.saveConsignment))
 
         app.waitUntil { app.backend.sheet("pickup_sheet").size == before.size + 1 }
@@ -133,6 +147,7 @@ class CreateConsignmentTest {
         assertEquals("3", app.backend.consignment(cn, "to"))
         // The chosen payment type (after delivery), not the service's number.
         assertEquals("2", app.backend.consignment(cn, "term"))
+        assertEquals(1, JSONArray(app.backend.consignment(cn, "documents")).length())
         app.waitForText(cn)
     }
 }
