@@ -1,18 +1,11 @@
 package veldetra.app.presentation.screens.main.consignments.con_detail
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Base64
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnySibling
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -34,13 +27,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import veldetra.app.LaunchedApp
 import veldetra.app.presentation.R
 import java.io.File
 import java.io.PipedInputStream
 import java.io.PipedOutputStream
-import java.util.concurrent.TimeUnit
 
 /** A consignment's detail against the backend stand-in: status buttons, the not-delivered reasons, the customer's code. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,17 +70,9 @@ class ConsignmentDetailTest {
         }
         app.click(app.string(R.string.attachments))
         app.waitForText(app.string(R.string.emptyDocumentsMessage))
-        Thread.sleep(600)
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
-        app.compose.onNode(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)
-                and hasAnySibling(hasText(app.string(R.string.emptyDocumentsMessage)))).performSemanticsAction(SemanticsActions.OnClick)
         val png = File(app.app.cacheDir, "parcel.png")
         png.outputStream().use { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        app.scenario!!.onActivity { activity ->
-            val picker = shadowOf(activity).nextStartedActivityForResult
-            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
-        }
-        app.waitUntil { !app.shows(app.string(R.string.emptyDocumentsMessage)) }
+        app.pickPicture(Uri.fromFile(png))
         // A second picture removed while its bytes are still being read: the first one's attachment stays, the second's is not sent.
         val slow = Uri.parse("content://pictures/slow")
         val slowBytes = PipedOutputStream()
